@@ -1,0 +1,10 @@
+public class FrameData {
+
+	/**
+	 * Offsets are bytes, so each stays within -128 to 127.
+	 */
+	public short frame;
+	public byte offsetX;
+	public byte offsetY;
+
+}

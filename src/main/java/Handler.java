@@ -1,0 +1,6 @@
+public interface Handler {
+    /**
+     * Implementations receive each Message through this single callback and return nothing.
+     */
+    public void handle(Message message);
+}

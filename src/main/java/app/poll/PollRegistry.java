@@ -1,0 +1,40 @@
+package app.poll;
+
+public class PollRegistry {
+    // choices keyed by their kind
+    private static LookupTable registry;
+
+    static {
+        Static.regClass(9);
+        cinitclone();
+    }
+
+    public static void initRegistry() {
+        PollRegistry.registry = new LookupTable();
+    }
+
+    public static void register(final PollChoice choice) {
+        // Keyed by kind, not code; find must be given the kind.
+        PollRegistry.registry.put(new Short(choice.kind), choice);
+    }
+
+    public static PollChoice find(final short s) {
+        return (PollChoice) PollRegistry.registry.get(new Short(s));
+    }
+
+    /**
+     * After this, register and find throw NullPointerException until initRegistry runs again.
+     */
+    public static void resetRegistry() {
+        PollRegistry.registry = null;
+    }
+
+    public static void cinitclone() {
+        ClassRegistry.ensureLoaded(7);
+        initRegistry();
+    }
+
+    public static void clears() {
+        PollRegistry.registry = null;
+    }
+}

@@ -1,0 +1,87 @@
+package app.poll;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+public class PollScreen extends BaseScreen {
+    private int optionHeight = 40;
+
+    private String[] choiceLabels;
+    public PollModel pollModel;
+
+    public PollScreen() {
+        // narrow screens get a smaller margin
+        if (MainCanvas.width <= 176) optionHeight = 10;
+
+        pollModel = new PollModel();
+
+        // optionHeight doubles as the side margin: at width 240 it stays 40, so left is 50 and
+        // areaWidth is 240 - 100 = 140.
+        pollModel.left = optionHeight + 10;
+        pollModel.top = MainCanvas.height - Layout.barHeight - 43;
+        pollModel.areaWidth = MainCanvas.width - 2 * (optionHeight + 10);
+        pollModel.rowHeight = Layout.barHeight + 2;
+
+        pollModel.ready = true;
+        // The right button comes from the model, so setChoices only repositions it and never
+        // replaces it.
+        rightButton = pollModel.actionButton;
+    }
+
+    public void setChoices(String question, PollChoice strs, int id) {
+        try {
+            pollModel.setText("");
+            pollModel.setIndex(id);
+
+            // Wrap width must match the width passed to drawLines in paint, or wrapped lines will
+            // not fit the drawn box.
+            choiceLabels = Fonts.regular.wrap(question, MainCanvas.width - (optionHeight << 1));
+            leftButton = new PollChoice(Resources.leftCaption, MainCanvas.buttonSkin(), 8882, null);
+            centerButton = strs;
+
+            // buttons sit along the bottom edge: left, center, right
+            if (leftButton != null) {
+                leftButton.offsetX = MainCanvas.width / 2 - 160;
+                leftButton.offsetY = MainCanvas.height - 26;
+            }
+            if (centerButton != null) {
+                centerButton.offsetX = MainCanvas.width / 2 - 35;
+                centerButton.offsetY = MainCanvas.height - 26;
+            }
+            if (rightButton != null) {
+                rightButton.offsetX = MainCanvas.width / 2 + 88;
+                rightButton.offsetY = MainCanvas.height - 26;
+            }
+
+            // This runs only if every earlier step succeeded; on an exception the previous screen
+            // stays current.
+            MainCanvas.currentScreen = this;
+
+        } catch (Exception e1) {
+            e1.printStackTrace();
+        }
+
+    }
+
+    @Override
+    public void paint(Graphics g) {
+        TextRenderer renderer = MainCanvas.textRenderer;
+        TextRenderer.drawLines(g, optionHeight, MainCanvas.height - 77 - Layout.panelOffset,
+                MainCanvas.width - (optionHeight << 1), 69, choiceLabels, (Image) null);
+        pollModel.drawLabel(g);
+        super.paint(g);
+    }
+
+    @Override
+    public void keyPressed(int keyCode) {
+        pollModel.handleKey(keyCode);
+        super.keyPressed(keyCode);
+    }
+
+    @Override
+    public void showNotify() {
+        pollModel.onShow();
+        super.showNotify();
+    }
+
+}

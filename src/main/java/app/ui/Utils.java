@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Has only static members and keeps no state between calls.
+ */
+public class Utils {
+    // Does nothing.
+    public static void reset(int i) {}
+}

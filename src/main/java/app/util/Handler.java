@@ -1,0 +1,6 @@
+package app.util;
+
+public interface Handler {
+  public void handle(String kind,String data);
+  public void reset();
+}

@@ -1,0 +1,50 @@
+package app.worker2;
+
+public class QueueWorker
+    implements Runnable
+{
+    private QueryHandler handler;
+    private QueryQueue queue;
+
+    public QueueWorker(QueryHandler __handler)
+    {
+        handler = __handler;
+        queue = new QueryQueue();
+    }
+
+    public void clear()
+    {
+        queue.removeAllElements();
+    }
+
+    public void add(Query __query)
+    {
+        queue.addElement(__query);
+    }
+
+    @Override
+    public void run()
+    {
+        // Any exception, including one thrown by process, ends the loop and this thread.
+        try
+        {
+            while(handler.running)
+            {
+                if(QueryHandler.isReady(handler))
+                {
+                    // Drain every queued query while the handler is ready
+                    while(queue.size() > 0)
+                    {
+                        // Taken from the head, so queries run in the order added.
+                        Query query = (Query)queue.elementAt(0);
+                        queue.removeElementAt(0);
+                        QueryHandler.process(handler, query);
+                    }
+                }
+                // Pause between polls; queries added while not ready wait for a later pass.
+                Delay.pause(10L);
+            }
+        }
+        catch(Exception exception) { }
+    }
+}

@@ -1,0 +1,109 @@
+package app.worker2;
+
+public class Slot {
+	/**
+	 * Weight value, mapped from a weight code in the constructors<br> 
+	 */
+	public short weight;
+	
+	/**
+	 * Name of the slot<br>
+	 */
+	public String name;
+		
+	/**
+	 * Identifier of the slot<br>
+	 */
+	public int id;
+	
+	/**
+	 * Reference to an associated group for the slot<br>
+	 */
+	public Group group;			
+	
+	/**
+	 * Numeric key of an associated group for the slot<br>
+	 */
+	public int key;
+	
+	/**
+	 * Level of the slot<br>
+	 */
+	public int level;
+	
+	
+	// system //
+	
+	/**
+	 * Active flag of the slot
+	 */
+	public boolean active;
+	
+	
+	/**
+	 * Key, group and active stay at their defaults (0, null, false) here.
+	 */
+	public Slot(byte _weight, int _id, String _name, int _level) {
+		// maps a weight code to its weight value; unknown codes leave it unset
+		switch (_weight) {
+		case 0: this.weight = 647; break;
+		case 1: this.weight = 1182; break;
+		case 2: this.weight = 1181; break;
+		case 3: this.weight = 643; break;
+		case 4: this.weight = 645; break;
+		case 5: this.weight = 676; break;
+		case 6: this.weight = 1119; break;
+		}
+		this.name = _name;
+		this.id = _id;
+		this.level = _level;
+	}
+	public Slot(int _key, byte _weight, String _name, boolean _active) { 
+		key = _key;
+		this.active = _active;
+		// maps a weight code to its weight value; unknown codes leave it unset
+		switch (_weight) {
+		case 0: this.weight = 647; break;
+		case 1: this.weight = 1182; break;
+		case 2: this.weight = 1181; break;
+		case 3: this.weight = 643; break;
+		case 4: this.weight = 645; break;
+		case 5: this.weight = 676; break;
+		case 6: this.weight = 1119; break;
+		}
+		this.name = _name;
+		// Slots keyed to the default group take it directly instead of through Registry.lookup,
+		// and refreshGroups leaves them untouched.
+		if (_key == Group.getDefault().key) {
+			group = Group.getDefault();
+		}
+		else {
+			group = Registry.lookup(_key);
+		}
+		
+	}
+	
+	
+	// global units //
+	
+	public static void refreshGroups() {
+		// Every entry of Registry.items is cast to Slot, so the registry must hold only Slot
+		// objects; only non-default keys are looked up again.
+		for (int i = 0; i < Registry.items.size(); i++) {
+			Slot s;
+			if ((s = (Slot)Registry.items.elementAt(i)).key != Group.getDefault().key) s.group = Registry.lookup(s.key);
+		}
+	}
+	
+	public static void clearGroupByKey(int _key) {
+		// Stops at the first slot whose key matches; any later slot with the same key keeps its
+		// group.
+		for (int i =0; i < Registry.items.size(); i++) {
+			Slot s;
+			if ((s = (Slot)Registry.items.elementAt(i)).key == _key) {
+				s.group = null;
+				return;
+			}
+		}
+	}
+}

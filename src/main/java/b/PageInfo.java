@@ -1,0 +1,10 @@
+package b;
+
+public class PageInfo {
+
+	public String name;
+
+	public int id;
+
+	public int count;
+}

@@ -1,0 +1,7 @@
+package b;
+
+public abstract interface PageLoader {
+	public abstract void load(String setting, String value);
+
+	public abstract void clear();
+}

@@ -1,0 +1,51 @@
+package bot;
+
+public class Cache
+{
+    public static Store store;
+    
+    public static void create()
+    {
+        store = new Store();
+    }
+    
+    public static short get( short first )
+    {
+        // Throws NullPointerException if getItem yields null or store was released.
+        return getItem(first).value;
+    }
+    
+    public static void put( Item item )
+    {
+        store.put( new Short(item.key), item );
+    }
+
+    public static Item getItem( short first )
+    {
+        return (Item)store.get(new Short(first));
+    }
+    
+    public static void release()
+    {
+        store = null;
+    }
+    
+	public static void clears()
+    {
+        store = null;
+    }
+
+      public static void cinitclone()
+    {
+           Loader.load(1);
+           create();
+    }
+    
+	 static
+    {
+         Static.regClass(3);
+         // Runs once at class initialization, so store exists before any static call.
+         cinitclone();
+    }
+	
+}

@@ -1,0 +1,10 @@
+package bot;
+
+/**
+ * Holds two Entry arrays and a count, and nothing here ties count to either array's length.
+ */
+public class Config {
+    public Entry[] entries;
+    public int count;
+    public Entry[] items;
+}

@@ -1,0 +1,41 @@
+package bot;
+
+public class Registry {
+
+	private static ObjectMap table;
+
+	static {
+		Static.regClass(9);
+		cinitclone();
+	}
+
+	public static void initTable() {
+		table = new ObjectMap();
+	}
+
+	public static void register(Entry entry) {
+		// Keyed by key, not id; find matches against that value.
+		table.put(new Short(entry.key), entry);
+	}
+
+	public static Entry find(short id) {
+		return (Entry) table.get(new Short(id));
+	}
+
+	/**
+	 * Register and find then fail until initTable runs again.
+	 */
+	public static void dispose() {
+		table = null;
+	}
+
+	public static void cinitclone() {
+		Preloader.load(7);
+		initTable();
+	}
+
+	public static void clears() {
+		table = null;
+	}
+
+}

@@ -1,0 +1,28 @@
+package i;
+
+import java.util.Hashtable;
+
+public class SyncTable extends Hashtable {
+
+	/**
+	 * Overloads rather than overrides put; keys not typed as String still reach Hashtable's put.
+	 */
+	public synchronized Object put(String key, Object value) {
+		return super.put(key, value);
+	}
+
+	@Override
+	public synchronized void clear() {
+		super.clear();
+	}
+
+	@Override
+	public synchronized Object remove(Object key) {
+		return super.remove(key);
+	}
+
+	public synchronized Object get(String key) {
+		return super.get(key);
+	}
+
+}

@@ -1,0 +1,13 @@
+package ui;
+
+public class Label {
+	public int rows;
+	public int columns;
+	public int spacing;
+	/**
+	 * Text starts empty rather than null; font stays null until assigned.
+	 */
+	public String text = "";
+	public Font font;
+	
+}

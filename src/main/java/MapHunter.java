@@ -54,7 +54,7 @@ public class MapHunter extends AutoTask {
     }
     public static void sleepQuietly(long l) {
         try {
-            ThreadUtil.sleep(l);
+            Delay.pause(l);
         } catch (Exception e) {
 
         }

@@ -23,7 +23,7 @@ public class PollTask implements Runnable {
       EffectEngine.getInstance()
         .step(this.mode, 4, 1);
       try {
-        ThreadUtil.sleep(20L);
+        Delay.pause(20L);
       } catch (Exception exception) {}
     }
   }

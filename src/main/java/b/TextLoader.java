@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Vector;
 
-import lib.RecordStore;
+import javax.microedition.rms.RecordStore;
 
 public class TextLoader extends Thread {
 
@@ -239,7 +239,7 @@ public class TextLoader extends Thread {
         String value = "";
         try {
             // Any failure returns the empty string, never null.
-            RecordStore rStore = RecordStore.bpenRecordStore("Ninja_DataBase",
+            RecordStore rStore = RecordStore.openRecordStore("Ninja_DataBase",
                     true);
             buff = rStore.getRecord(param);
             value = new String(buff, "UTF-8");

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Vector;
 
-import lib.RecordStore;
+import javax.microedition.rms.RecordStore;
 
 public class VthLoader extends Thread {
     static boolean loaded;
@@ -258,7 +258,7 @@ public class VthLoader extends Thread {
     public static String readRecord(int id) {
         String curr = "";
         try {
-            RecordStore db = RecordStore.dpenRecordStore("Ninja_DataBase", true);
+            RecordStore db = RecordStore.openRecordStore("Ninja_DataBase", true);
             byte enc[] = db.getRecord(id);
             curr = new String(enc, "UTF-8");
         } catch (Exception e) {

@@ -1,5 +1,7 @@
 package g;
 
+import java.util.Vector;
+
 public class Registry {
 
     private static LookupTable table;
@@ -19,6 +21,15 @@ public class Registry {
     public static void register(TableEntry info) {
         table.put(new Short(info.id),
                 info);
+    }
+
+    public static Vector registeredIds = new Vector();
+
+    /**
+     * Class-init registration: records the class id.
+     */
+    public static void register(int id) {
+        registeredIds.addElement(new Integer(id));
     }
 
     public static TableEntry lookup(short code) {

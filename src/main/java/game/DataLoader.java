@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Vector;
 
-import lib.RecordStore;
+import javax.microedition.rms.RecordStore;
 
 public class DataLoader extends Thread {
     private static DataLoader instance;
@@ -235,7 +235,7 @@ public class DataLoader extends Thread {
     public static String readRecord(int id) {
         String result = "";
         try {
-            byte[] bytes = RecordStore.gpenRecordStore("Ninja_DataBase", true).getRecord(id);
+            byte[] bytes = RecordStore.openRecordStore("Ninja_DataBase", true).getRecord(id);
             result = new String(bytes, "UTF-8");
         } catch (Exception e) {
         }

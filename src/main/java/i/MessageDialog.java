@@ -20,6 +20,17 @@ public class MessageDialog extends BaseDialog
         }
     }
 
+    /** Shows text in the one message dialog: an OK button, and it closes itself after 5 s. */
+    public static void show(String text)
+    {
+        MessageDialog dialog = new MessageDialog();
+        dialog.setMessage(text, null, new Button(Labels.ok, new Runnable() {
+            public void run() { Screen.closeDialog(); }
+        }), null);
+        dialog.closeTimer = 100;
+        dialog.show();
+    }
+
     public void showDefaultMessage()
     {
         setMessage(Texts.defaultMessage,

@@ -132,5 +132,36 @@ public class MessageScreen extends BaseScreen {
         }
         super.update();
     }
+    private Screen previous;
+    private InputListener listener;
+
+    /**
+     * Opens the two-field dialog as the current screen with title text, two labelled fields and
+     * their initial values. OK returns to the previous screen and hands both values to listener;
+     * Back returns without them.
+     */
+    public static MessageScreen open(String title, String label1, String value1, String label2,
+            String value2, InputListener listener) {
+        final MessageScreen screen = new MessageScreen();
+        screen.previous = MainCanvas.currentScreen;
+        screen.listener = listener;
+        screen.showMessage(label1, label2);
+        screen.drawMessage(title, new SoftButton(Labels.back, new Runnable() {
+            public void run() { screen.finish(false); }
+        }), new SoftButton(Labels.ok, new Runnable() {
+            public void run() { screen.finish(true); }
+        }), 40, 40);
+        screen.leftPanel.setText(value1);
+        screen.screenInstance.setText(value2);
+        return screen;
+    }
+
+    void finish(boolean ok) {
+        MainCanvas.currentScreen = previous;
+        if (ok) {
+            listener.onInput(leftPanel.text, screenInstance.text);
+        }
+    }
+
     private String[] itemsList;    private int fieldA;    private int fieldB;    private int fieldC;    private int fieldD;
 }

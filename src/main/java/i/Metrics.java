@@ -7,4 +7,6 @@ public class Metrics {
     public int rows;
     public int cols;
     public int total;
+    public static int fontHeight = BitmapFont.defaultFont.getHeight();
+    public static int headerHeight;
 }

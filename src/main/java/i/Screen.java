@@ -8,6 +8,10 @@ public abstract class Screen
   public static Sprite sprite2;
   public static Sprite sprite3;
   public static Sprite sprite4;
+  public static int width;
+  public static int height;
+  public static int centerX;
+  public static Screen activeDialog;
 
   /**
    * Runs once at class load: registration, then loading, then the four sprites are built.
@@ -42,4 +46,14 @@ public abstract class Screen
     sprite3 = null;
     sprite4 = null;
   }
+
+  public void keyPressed(int keyCode) {}
+
+  public void show() { MainCanvas.currentScreen = this; }
+
+  public static void closeDialog() { activeDialog = null; }
+
+  public void refresh() { if (MainCanvas.instance != null) MainCanvas.instance.repaint(); }
+
+  public static void drawIcon(int x, int y, Graphics g) { g.setColor(0xffd040); g.fillArc(x - 6, y - 6, 12, 12, 0, 360); }
 }

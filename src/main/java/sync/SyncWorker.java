@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Vector;
 
-import lib.RecordStore;
+import javax.microedition.rms.RecordStore;
 
 public class SyncWorker
 extends Thread {
@@ -24,6 +24,8 @@ public Vector rows;
 public static String[] patterns;
 public static byte version;
 public static String marker;
+public ParseState state = new ParseState();
+public Suffixes suffixes = new Suffixes();
 
 static {
     Static.regClass(46);
@@ -254,7 +256,7 @@ public String readResourceLenient() {
 public static String readRecord(int num) {
     String record = "";
     try {
-        RecordStore rs = RecordStore.fpenRecordStore("Ninja_DataBase", true);
+        RecordStore rs = RecordStore.openRecordStore("Ninja_DataBase", true);
         byte[] buff = rs.getRecord(num);
         // Every failure, including a missing store or record, is swallowed, so callers get "" and
         // cannot tell it from an empty record.

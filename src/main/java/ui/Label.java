@@ -1,6 +1,10 @@
 package ui;
 
+import javax.microedition.lcdui.Font;
+
 public class Label {
+	public int delayMillis;
+	public String prefix;
 	public int rows;
 	public int columns;
 	public int spacing;

@@ -2,7 +2,7 @@ package ui;
 
 import javax.microedition.io.SocketConnection;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 public class PollConnectionTask implements Runnable {
     private String url;

@@ -1,5 +1,7 @@
 package app.bot;
 
+import java.util.Vector;
+
 import javax.microedition.lcdui.Graphics;
 
 public class GameScreen
@@ -14,6 +16,12 @@ public class GameScreen
     private int offsetY;
     private int selection;
     public ScreenHelper helper = new ScreenHelper();
+    // bosses on show and the status line (BossHuntBot)
+    public static Vector bosses = new Vector();
+
+    public static void setStatus(String text) {
+        System.out.println(text); // HANDON:popup
+    }
 
     static {
         // Runs once at class load: registration with 31 happens before cinitclone, so

@@ -2,7 +2,7 @@ package app.bot;
 
 /** 注册表类 **/
 public class Registry {
-	private static ObjectMap items; // 道具
+	static ObjectMap items; // 道具
 
 	// 加载当前类
 	static {
@@ -38,6 +38,16 @@ public class Registry {
 		Registrar.registerAll(7);
 		// Replaces the map, so items added earlier are dropped.
 		initItems();
+	}
+
+	// class-init registration (GameScreen): records the id
+	public static void prepare(int id) {
+		Static.regClass(id);
+	}
+
+	// the group registered under a position (Tag)
+	public static Group find(int position) {
+		return (Group) items.get(new Short((short) position));
 	}
 
 	// 重置类

@@ -1,4 +1,4 @@
-package bot;
+package app.bot;
 
 public class Tag {
     public short kind;

@@ -28,7 +28,7 @@ public class PollScreen extends BaseScreen {
         rightButton = pollModel.actionButton;
     }
 
-    public void setChoices(String question, PollChoice strs, int id) {
+    public void setChoices(String question, PollChoiceView strs, int id) {
         try {
             pollModel.setText("");
             pollModel.setIndex(id);
@@ -36,21 +36,21 @@ public class PollScreen extends BaseScreen {
             // Wrap width must match the width passed to drawLines in paint, or wrapped lines will
             // not fit the drawn box.
             choiceLabels = Fonts.regular.wrap(question, MainCanvas.width - (optionHeight << 1));
-            leftButton = new PollChoice(Resources.leftCaption, MainCanvas.buttonSkin(), 8882, null);
+            leftButton = new PollChoiceView(Resources.leftCaption, MainCanvas.buttonSkin(), 8882, null);
             centerButton = strs;
 
             // buttons sit along the bottom edge: left, center, right
             if (leftButton != null) {
-                leftButton.offsetX = MainCanvas.width / 2 - 160;
-                leftButton.offsetY = MainCanvas.height - 26;
+                leftButton.x = MainCanvas.width / 2 - 160;
+                leftButton.y = MainCanvas.height - 26;
             }
             if (centerButton != null) {
-                centerButton.offsetX = MainCanvas.width / 2 - 35;
-                centerButton.offsetY = MainCanvas.height - 26;
+                centerButton.x = MainCanvas.width / 2 - 35;
+                centerButton.y = MainCanvas.height - 26;
             }
             if (rightButton != null) {
-                rightButton.offsetX = MainCanvas.width / 2 + 88;
-                rightButton.offsetY = MainCanvas.height - 26;
+                rightButton.x = MainCanvas.width / 2 + 88;
+                rightButton.y = MainCanvas.height - 26;
             }
 
             // This runs only if every earlier step succeeded; on an exception the previous screen

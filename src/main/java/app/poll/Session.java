@@ -6,6 +6,28 @@ public class Session {
 	public int    level;
 	public MessageList messages = new MessageList();
 
+	// auto-play state (BossHunter) and queue owner state (Poller) under the same name
+	public static int playerState;
+	public static boolean autoMove;
+	public static boolean autoPick;
+	public static String zones;
+	public static Hunter mover = new Hunter();
+	public static Player player = new Player();
+	public boolean running;
+	public boolean ready;
+
+	public static void setZoneList(String list) {
+		zones = list;
+	}
+
+	public static boolean isReady(Session session) {
+		return session.ready;
+	}
+
+	public static void process(Session session, Task task) {
+		task.run();
+	}
+
 	public Session(String sessionName, int sessionLevel) {
 		this.name  = sessionName;
 		this.level = sessionLevel;

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Vector;
 
-import lib.RecordStore;
+import javax.microedition.rms.RecordStore;
 
 /**
  * Worker thread that loads the bundled text resource into keys and values; getInstance keeps one
@@ -263,7 +263,7 @@ public class VthLoader extends Thread {
       String result = "";
 
       try {
-         RecordStore store = RecordStore.epenRecordStore(new String(new char[]{'N', 'i', 'n', 'j', 'a', '_', 'D', 'a', 't', 'a', 'B', 'a', 's', 'e'}), true);
+         RecordStore store = RecordStore.openRecordStore(new String(new char[]{'N', 'i', 'n', 'j', 'a', '_', 'D', 'a', 't', 'a', 'B', 'a', 's', 'e'}), true);
          byte[] buffer = store.getRecord(id);
          result = new String(buffer, new String(new char[]{'U', 'T', 'F', '-', '8'}));
          return result;

@@ -1,4 +1,4 @@
-package d;
+package app.ui;
 
 public class HuntWorker extends Worker {
 

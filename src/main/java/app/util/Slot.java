@@ -13,4 +13,7 @@ public class Slot {
   public int getValue() {
   	return grid.rows[id].size;
   }
+
+  public void handle(int index, Object payload) {
+  }
 }

@@ -1,5 +1,7 @@
 package app.worker;
 
+import java.util.Vector;
+
 public class Segment {
 	public String text;
 	public int position;

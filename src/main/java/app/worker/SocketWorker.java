@@ -1,8 +1,10 @@
-package worker;
+package app.worker;
 
 import javax.microedition.io.SocketConnection;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
+
+import network.Packet;
 
 public class SocketWorker implements Runnable {
     private String url;

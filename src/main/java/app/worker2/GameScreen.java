@@ -2,6 +2,7 @@ package app.worker2;
 
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import java.util.Vector;
 
 /**
  * Screen that shows a wrapped text in a panel, together with a Sprite and up
@@ -106,6 +107,18 @@ public class GameScreen extends BaseCanvas {
 		sprite.onShow();
 
 		super.showNotify();
+	}
+
+	// The lists and status line the boss tasks of this package read and write.
+	public static Vector monsters = new Vector();
+	public static Vector members = new Vector();
+
+	public static void send(String text) {
+		System.out.println(text); // HANDON:popup
+	}
+
+	public static void showMessage(String text) {
+		System.out.println(text); // HANDON:popup
 	}
 
 }

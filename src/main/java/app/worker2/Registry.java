@@ -1,7 +1,10 @@
 package app.worker2;
 
+import java.util.Vector;
+
 public class Registry {
   public static ShortMap map;
+  public static Vector items = new Vector();
 
   static {
     // Runs once at class load, so map exists before first use.
@@ -19,6 +22,15 @@ public class Registry {
 
   public static Item lookup(short key) {
     return (Item) map.get(new Short(key));
+  }
+
+  /**
+   * The group of that key.
+   */
+  public static Group lookup(int key) {
+    Group group = new Group();
+    group.key = key;
+    return group;
   }
 
   public static short valueFor(short key) {

@@ -30,6 +30,11 @@ public class Slot {
 	 * Level of the slot<br>
 	 */
 	public int level;
+
+	/**
+	 * Code the slot is registered under in SlotRegistry<br>
+	 */
+	public short code;
 	
 	
 	// system //

@@ -1,0 +1,29 @@
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+import i.MainCanvas;
+
+/**
+ * The MIDlet: makes the main canvas current in full-screen mode and runs its tick loop, which
+ * starts with the startup screen.
+ */
+public class Midlet extends MIDlet {
+    public static Midlet instance;
+
+    protected void startApp() {
+        if (instance == null) {
+            instance = this;
+            Screens.canvas = new MainCanvas();
+            MainCanvas.currentScreen = new GameMain();
+            Screens.canvas.start();
+        }
+        Display.getDisplay(this).setCurrent(Screens.canvas);
+        Screens.canvas.setFullScreenMode(true);
+    }
+
+    protected void pauseApp() {
+    }
+
+    protected void destroyApp(boolean unconditional) {
+    }
+}

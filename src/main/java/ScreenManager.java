@@ -1,0 +1,35 @@
+/**
+ * The language screen and the start screen (the menu of auto tasks).
+ */
+public class ScreenManager {
+    public static MenuScreen languageScreen;
+    public static MenuScreen startScreen;
+
+    public static void prepare() {
+        if (languageScreen != null) {
+            return;
+        }
+        languageScreen = new MenuScreen("Language");
+        String[] languages = { "Ti\u1ebfng Vi\u1ec7t", "English" };
+        for (int k = 0; k < languages.length; k++) {
+            final int index = k;
+            languageScreen.add(new MenuEntry(languages[k], null) {
+                public void run() {
+                    Settings.put("indLanguage", String.valueOf(index));
+                    startScreen.show();
+                }
+            });
+        }
+        startScreen = new MenuScreen("Auto");
+        startScreen.add(new MenuEntry("L\u1eb7p h\u00e0nh \u0111\u1ed9ng 0 x10", null) {
+            public void run() {
+                new Thread(new PollTask(null, 0, 10)).start();
+            }
+        });
+        startScreen.add(new MenuEntry("D\u1eebng", null) {
+            public void run() {
+                auto.AutoThread.stop();
+            }
+        });
+    }
+}

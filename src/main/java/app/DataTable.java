@@ -1,0 +1,6 @@
+package app;
+
+import java.util.Hashtable;
+
+public class DataTable extends Hashtable {
+}

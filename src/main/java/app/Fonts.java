@@ -1,0 +1,47 @@
+package app;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Graphics;
+
+public class Fonts {
+	public static Fonts main = new Fonts();
+
+	public Font getFont() {
+		return Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
+	}
+
+	public int getHeight() {
+		return getFont().getHeight();
+	}
+
+	// align: 0 left, 1 right, 2 centre
+	public void drawString(Graphics g, String s, int x, int y, int align) {
+		g.setFont(getFont());
+		g.setColor(0xffffff);
+		g.drawString(s, x, y, Graphics.TOP | (align == 2 ? Graphics.HCENTER : align == 1 ? Graphics.RIGHT : Graphics.LEFT));
+	}
+
+	// splits the text into lines no wider than width, at spaces where it can
+	public String[] splitLines(String text, int width) {
+		Vector lines = new Vector();
+		Font font = getFont();
+		int start = 0;
+		while (start < text.length()) {
+			int end = start + 1;
+			int cut = -1;
+			while (end < text.length() && font.substringWidth(text, start, end + 1 - start) <= width) {
+				if (text.charAt(end) == ' ') cut = end;
+				end++;
+			}
+			if (end < text.length() && cut > start) end = cut;
+			lines.addElement(text.substring(start, end).trim());
+			start = end;
+			while (start < text.length() && text.charAt(start) == ' ') start++;
+		}
+		String[] result = new String[lines.size()];
+		lines.copyInto(result);
+		return result;
+	}
+}

@@ -1,0 +1,5 @@
+package app;
+
+public class Handler {
+    public static Handler DEFAULT = new Handler();
+}

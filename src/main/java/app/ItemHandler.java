@@ -1,0 +1,5 @@
+package app;
+
+public interface ItemHandler {
+    void handle(int id, Object tag);
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface MessageListener {
+	void onMessage(int port, Object ctx);
+}

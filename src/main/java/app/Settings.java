@@ -1,0 +1,6 @@
+package app;
+
+public class Settings {
+    public static int menuTimeout;
+    public static int menuStep;
+}

@@ -1,0 +1,5 @@
+package app;
+
+public class Strings {
+	public static String message = "";
+}

@@ -1,0 +1,5 @@
+package app;
+
+public class TextRenderer {
+    public static Fonts defaultFont = Fonts.main;
+}

@@ -1,0 +1,52 @@
+package app.bot;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Graphics;
+
+public class Fonts {
+    public static Fonts title = new Fonts(Font.STYLE_BOLD);
+    public static Fonts body = new Fonts(Font.STYLE_PLAIN);
+
+    private int style;
+
+    Fonts(int style) {
+        this.style = style;
+    }
+
+    public Font getFont() {
+        return Font.getFont(Font.FACE_SYSTEM, style, Font.SIZE_SMALL);
+    }
+
+    public int stringWidth(String s) {
+        return getFont().stringWidth(s);
+    }
+
+    // align: 0 left, 1 right, 2 centre
+    public void drawString(Graphics g, String s, int x, int y, int align) {
+        g.setFont(getFont());
+        g.setColor(0xffffff);
+        g.drawString(s, x, y, Graphics.TOP | (align == 2 ? Graphics.HCENTER : align == 1 ? Graphics.RIGHT : Graphics.LEFT));
+    }
+
+    // splits the text into lines no wider than width, at spaces where it can
+    public Vector wrap(String text, int width) {
+        Vector lines = new Vector();
+        Font font = getFont();
+        int start = 0;
+        while (start < text.length()) {
+            int end = start + 1;
+            int cut = -1;
+            while (end < text.length() && font.substringWidth(text, start, end + 1 - start) <= width) {
+                if (text.charAt(end) == ' ') cut = end;
+                end++;
+            }
+            if (end < text.length() && cut > start) end = cut;
+            lines.addElement(text.substring(start, end).trim());
+            start = end;
+            while (start < text.length() && text.charAt(start) == ' ') start++;
+        }
+        return lines;
+    }
+}

@@ -1,0 +1,5 @@
+package app.bot;
+
+public class Labels {
+    public static String OK = "OK";
+}

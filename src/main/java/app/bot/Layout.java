@@ -1,0 +1,6 @@
+package app.bot;
+
+public class Layout {
+    public static int headerHeight;
+    public static int footerHeight;
+}

@@ -1,0 +1,5 @@
+package app.bot;
+
+public interface ScreenListener {
+    void handleEvent(int id, Object data);
+}

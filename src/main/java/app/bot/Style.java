@@ -1,0 +1,5 @@
+package app.bot;
+
+public class Style {
+    public static Style DEFAULT = new Style();
+}

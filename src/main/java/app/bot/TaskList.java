@@ -1,0 +1,6 @@
+package app.bot;
+
+import java.util.Vector;
+
+public class TaskList extends Vector {
+}

@@ -1,0 +1,5 @@
+package app.bot;
+
+public class Texts {
+    public static String leftLabel = "Back";
+}

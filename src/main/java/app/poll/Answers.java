@@ -1,0 +1,6 @@
+package app.poll;
+
+import java.util.Vector;
+
+public class Answers extends Vector {
+}

@@ -1,0 +1,5 @@
+package app.poll;
+
+public interface Choice {
+    void onSelect(int id, Object data);
+}

@@ -1,0 +1,14 @@
+package app.poll;
+
+import java.util.Vector;
+
+/**
+ * Class-init registration: records the ids set up.
+ */
+public class ClassRegistry {
+    public static Vector ids = new Vector();
+
+    public static void ensureLoaded(int id) {
+        ids.addElement(new Integer(id));
+    }
+}

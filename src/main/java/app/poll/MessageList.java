@@ -1,0 +1,6 @@
+package app.poll;
+
+import java.util.Vector;
+
+public class MessageList extends Vector {
+}

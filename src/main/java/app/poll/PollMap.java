@@ -1,0 +1,6 @@
+package app.poll;
+
+import java.util.Hashtable;
+
+public class PollMap extends Hashtable {
+}

@@ -1,0 +1,6 @@
+package app.poll;
+
+public class Style {
+    public static int GAP;
+    public static int SIZE;
+}

@@ -1,0 +1,6 @@
+package app.sync;
+
+public class BaseIndicator {
+    public void update() {
+    }
+}

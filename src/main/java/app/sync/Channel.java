@@ -1,0 +1,6 @@
+package app.sync;
+
+import java.util.Vector;
+
+public class Channel extends Vector {
+}

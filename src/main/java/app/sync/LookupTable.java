@@ -1,0 +1,6 @@
+package app.sync;
+
+import java.util.Hashtable;
+
+public class LookupTable extends Hashtable {
+}

@@ -1,0 +1,8 @@
+package app.sync;
+
+import javax.microedition.lcdui.Font;
+
+public class Metrics {
+    public static int fontHeight = Font.getDefaultFont().getHeight();
+    public static int softKeyHeight;
+}

@@ -1,0 +1,5 @@
+package app.util;
+
+public interface SceneCallback {
+    void onEvent(int event, Object arg);
+}

@@ -1,0 +1,6 @@
+package app.util;
+
+import java.util.Hashtable;
+
+public class ShortTable extends Hashtable {
+}

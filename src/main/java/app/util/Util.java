@@ -1,0 +1,7 @@
+package app.util;
+
+public class Util {
+    public static void sleep(long ms) throws InterruptedException {
+        Thread.sleep(ms);
+    }
+}

@@ -1,0 +1,23 @@
+package app.worker;
+
+/**
+ * The connect watchdog: a connect still under way after 20 s is given up.
+ */
+public class CheckForFail implements Runnable {
+    private SocketWorker worker;
+
+    CheckForFail(SocketWorker worker) {
+        this.worker = worker;
+    }
+
+    public void run() {
+        ThreadUtil.sleep(20000L);
+        Network network = worker.network;
+        if (network.connecting) {
+            network.closeConnection();
+            if (network.handler != null) {
+                network.handler.onError();
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.worker;
+
+public interface EventHandler {
+    void handleEvent(int eventType, Object data);
+}

@@ -1,0 +1,6 @@
+package app.worker;
+
+public class Layout {
+    public static int headerHeight;
+    public static int footerHeight;
+}

@@ -1,0 +1,5 @@
+package app.worker;
+
+public interface MessageListener {
+    void onEvent(int event, Object params);
+}

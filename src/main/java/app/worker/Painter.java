@@ -1,0 +1,13 @@
+package app.worker;
+
+import javax.microedition.lcdui.Graphics;
+
+public class Painter {
+    // draws a frame
+    public static void drawText(int x, int y, int width, int height, Graphics g) {
+        g.setColor(0x202020);
+        g.fillRect(x, y, width, height);
+        g.setColor(0xffffff);
+        g.drawRect(x, y, width - 1, height - 1);
+    }
+}

@@ -1,0 +1,6 @@
+package app.worker;
+
+import java.util.Vector;
+
+public class TaskQueue extends Vector {
+}

@@ -1,0 +1,6 @@
+package app.worker;
+
+public class Theme {
+    public static int barHeight;
+    public static int lineHeight;
+}

@@ -1,0 +1,10 @@
+package app.worker2;
+
+/**
+ * Base of the auto-play tasks: run() is one step, called again and again by the auto thread.
+ */
+public abstract class BaseTask implements Runnable {
+    public void findTarget() {
+        System.out.println("revive");
+    }
+}

@@ -1,0 +1,7 @@
+package app.worker2;
+
+public class Utils {
+    public static void sleep(long ms) throws InterruptedException {
+        Thread.sleep(ms);
+    }
+}

@@ -1,0 +1,6 @@
+package b;
+
+import java.util.Vector;
+
+public class OptionList extends Vector {
+}

@@ -1,0 +1,6 @@
+package b;
+
+import java.util.Hashtable;
+
+public class PageMap extends Hashtable {
+}

@@ -1,0 +1,7 @@
+package d;
+
+/**
+ * State of the text-table loader.
+ */
+public class Parser {
+}

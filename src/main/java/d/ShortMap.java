@@ -1,0 +1,9 @@
+package d;
+
+import java.util.Hashtable;
+
+/**
+ * Lookup table keyed by Short.
+ */
+public class ShortMap extends Hashtable {
+}

@@ -1,0 +1,8 @@
+package d;
+
+public class Sleeper {
+
+    public static void sleep(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+    }
+}

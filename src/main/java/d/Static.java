@@ -1,0 +1,14 @@
+package d;
+
+import java.util.Vector;
+
+/**
+ * Class-init registration: records the ids of the classes set up.
+ */
+public class Static {
+    public static Vector ids = new Vector();
+
+    public static void regClass(int id) {
+        ids.addElement(new Integer(id));
+    }
+}

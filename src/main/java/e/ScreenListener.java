@@ -1,0 +1,6 @@
+package e;
+
+public interface ScreenListener {
+
+    void handleEvent(int event, Object param);
+}

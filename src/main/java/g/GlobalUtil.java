@@ -1,0 +1,10 @@
+package g;
+
+public class GlobalUtil {
+   public static void sleepQuietly(long ms) {
+      try {
+         Thread.sleep(ms);
+      } catch (InterruptedException e) {
+      }
+   }
+}

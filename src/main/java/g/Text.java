@@ -1,0 +1,7 @@
+package g;
+
+public class Text {
+	public static String join(String a, String b, String c) {
+		return a + b + c;
+	}
+}

@@ -1,0 +1,7 @@
+package game;
+
+/**
+ * State of the text-table loader.
+ */
+public class LoaderContext {
+}

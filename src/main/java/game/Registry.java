@@ -1,0 +1,14 @@
+package game;
+
+import java.util.Vector;
+
+/**
+ * Class-init registration: records the ids of the classes set up.
+ */
+public class Registry {
+    public static Vector ids = new Vector();
+
+    public static void register(int id) {
+        ids.addElement(new Integer(id));
+    }
+}

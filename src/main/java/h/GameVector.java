@@ -1,0 +1,6 @@
+package h;
+
+import java.util.Vector;
+
+public class GameVector extends Vector {
+}

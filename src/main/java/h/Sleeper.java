@@ -1,0 +1,8 @@
+package h;
+
+public class Sleeper {
+
+    public static void sleep(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+    }
+}

@@ -1,0 +1,5 @@
+package i;
+
+public interface EventHandler {
+    void onEvent(int code, Object data);
+}

@@ -1,0 +1,5 @@
+package i;
+
+public class Fonts {
+    public static BitmapFont main = BitmapFont.defaultFont;
+}

@@ -1,0 +1,7 @@
+package i;
+
+public class ScreenManager {
+    public static Screen current() {
+        return MainCanvas.currentScreen;
+    }
+}

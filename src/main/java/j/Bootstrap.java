@@ -1,0 +1,14 @@
+package j;
+
+import java.util.Vector;
+
+/**
+ * Class-init registration: records the ids of the classes set up.
+ */
+public class Bootstrap {
+    public static Vector ids = new Vector();
+
+    public static void init(int id) {
+        ids.addElement(new Integer(id));
+    }
+}

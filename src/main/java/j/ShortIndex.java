@@ -1,0 +1,9 @@
+package j;
+
+import java.util.Hashtable;
+
+/**
+ * Lookup table keyed by Short.
+ */
+public class ShortIndex extends Hashtable {
+}

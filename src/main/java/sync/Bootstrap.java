@@ -1,0 +1,18 @@
+package sync;
+
+import java.util.Vector;
+
+/**
+ * Class-init steps: records the ids that were registered or prepared.
+ */
+public class Bootstrap {
+    public static Vector ids = new Vector();
+
+    public static void register(int id) {
+        ids.addElement(new Integer(id));
+    }
+
+    public static void prepare(int id) {
+        ids.addElement(new Integer(id));
+    }
+}

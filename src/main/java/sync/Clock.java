@@ -1,0 +1,7 @@
+package sync;
+
+public class Clock {
+   public static void sleep(long ms) throws InterruptedException {
+      Thread.sleep(ms);
+   }
+}

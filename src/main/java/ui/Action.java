@@ -1,0 +1,5 @@
+package ui;
+
+public interface Action {
+    void run(int index, Object data);
+}

@@ -1,0 +1,6 @@
+package ui;
+
+public class Layout {
+    public static int defaultWidth;
+    public static int defaultHeight;
+}

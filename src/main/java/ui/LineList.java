@@ -1,0 +1,9 @@
+package ui;
+
+import java.util.Vector;
+
+/**
+ * Lines of text.
+ */
+public class LineList extends Vector {
+}

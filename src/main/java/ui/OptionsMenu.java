@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * The options menu a screen keeps.
+ */
+public class OptionsMenu {
+}

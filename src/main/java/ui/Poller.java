@@ -1,0 +1,128 @@
+package ui;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.util.Vector;
+
+import javax.microedition.io.SocketConnection;
+
+/**
+ * A connection to the game server: socket, streams, the send queue and its threads.
+ * A message is its command byte, a short length and the body.
+ */
+public class Poller {
+    public interface Listener {
+        void onConnected();
+
+        void onError();
+    }
+
+    public long startTime;
+    public long lastActivity;
+    public boolean running;
+    public boolean connected;
+    public SocketConnection connection;
+    public DataOutputStream output;
+    public DataInputStream input;
+    public Listener listener;
+    private Thread worker;
+    private Thread timer;
+    private Thread logger;
+    private final Vector queue = new Vector();
+
+    static void setWorker(Poller p, Thread t) {
+        p.worker = t;
+    }
+
+    static Thread getWorker(Poller p) {
+        return p.worker;
+    }
+
+    static void startReader(Poller p, Thread t) {
+        p.timer = t;
+    }
+
+    static Thread getTimer(Poller p) {
+        return p.timer;
+    }
+
+    static void setLogger(Poller p, Thread t) {
+        p.logger = t;
+    }
+
+    static Thread getLogger(Poller p) {
+        return p.logger;
+    }
+
+    static void scheduleCheck(Poller p, long time) {
+        p.lastActivity = time;
+    }
+
+    static void scheduleTimeout(Poller p, Payload message) {
+        synchronized (p.queue) {
+            p.queue.addElement(message);
+            p.queue.notify();
+        }
+    }
+
+    /** Sends the queued messages, oldest first. */
+    static Runnable createWriter(final Poller p) {
+        return new Runnable() {
+            public void run() {
+                try {
+                    while (p.connected) {
+                        PacketData m = null;
+                        synchronized (p.queue) {
+                            if (p.queue.isEmpty()) {
+                                p.queue.wait(1000L);
+                            } else {
+                                m = (PacketData) p.queue.elementAt(0);
+                                p.queue.removeElementAt(0);
+                            }
+                        }
+                        if (m != null) {
+                            byte[] body = m.toByteArray();
+                            p.output.writeByte(m.value);
+                            p.output.writeShort(body.length);
+                            p.output.write(body);
+                            p.output.flush();
+                        }
+                    }
+                } catch (Exception e) {
+                    p.reset();
+                }
+            }
+        };
+    }
+
+    /** Reads the messages the server sends and stamps the last activity. */
+    static Runnable createHandler(final Poller p) {
+        return new Runnable() {
+            public void run() {
+                try {
+                    while (p.connected) {
+                        p.input.readByte();
+                        byte[] body = new byte[p.input.readUnsignedShort()];
+                        p.input.readFully(body);
+                        p.lastActivity = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    p.reset();
+                }
+            }
+        };
+    }
+
+    public void reset() {
+        running = false;
+        connected = false;
+        try {
+            if (connection != null) {
+                connection.close();
+            }
+        } catch (IOException e) {
+        }
+        connection = null;
+    }
+}

@@ -1,0 +1,5 @@
+package ui;
+
+public class Renderer {
+    public static TextRenderer instance = TextRenderer.current;
+}

@@ -1,0 +1,7 @@
+package ui;
+
+public class TaskManager {
+    public static void finish() {
+        auto.AutoThread.stop();
+    }
+}

@@ -1,0 +1,5 @@
+package ui;
+
+public class TextWrap {
+    public static TextRenderer instance = TextRenderer.current;
+}

@@ -1,0 +1,7 @@
+package util;
+
+public class Delay {
+    public static void sleep(long ms) throws InterruptedException {
+        Thread.sleep(ms);
+    }
+}

@@ -1,0 +1,48 @@
+package util;
+
+public class QueueWorker implements Runnable
+{
+    private JobList queue;
+    private Handler handler;
+
+    public QueueWorker(Handler h)
+    {
+        handler = h;
+        queue = new JobList();
+    }
+
+    public void clear ( )
+    {
+        queue.removeAllElements();
+    }
+
+    public void enqueue ( Job o )
+    {
+        queue.addElement( o );
+    }
+
+    // Hands queued jobs to the handler while it runs, polling every 10 ms.
+    @Override
+    public void run ( )
+    {
+        try
+        {
+            while ( handler.running )
+            {
+                if ( Handler.isReady( handler ) )
+                {
+                    // Drains oldest first; jobs stay queued while the handler is not ready.
+                    while ( queue.size() > 0 )
+                    {
+                        Job o = ( Job ) queue.elementAt( 0 );
+                        // Removed before handling, so a job that throws is dropped and ends run.
+                        queue.removeElementAt( 0 );
+                        Handler.handle( handler, o );
+                    }
+                }
+                Delay.sleep( 10L );
+            }
+        }
+        catch ( Exception e ) { }
+    }
+}

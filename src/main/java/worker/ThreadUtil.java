@@ -1,0 +1,7 @@
+package worker;
+
+public class ThreadUtil {
+    public static void sleep(long ms) throws InterruptedException {
+        Thread.sleep(ms);
+    }
+}

@@ -1,0 +1,69 @@
+import static org.junit.Assert.*;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
+import javax.microedition.lcdui.TextField;
+import javax.microedition.rms.RecordStore;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import i.MainCanvas;
+
+public class StartTest {
+    @BeforeClass
+    public static void start() throws Exception {
+        org.microemu.app.Headless.main(new String[] { "--rms", "memory", "--appclassloader", "system", "Midlet" });
+        waitFor(null);
+    }
+
+    private static void waitFor(i.Screen screen) throws InterruptedException {
+        for (int k = 0; k < 100 && (MainCanvas.currentScreen != screen || screen == null)
+                && !(screen == null && ScreenManager.languageScreen != null); k++) {
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void startupTickShowsLanguageThenStartScreen() throws Exception {
+        assertSame(Screens.canvas, Display.getDisplay(Midlet.instance).getCurrent());
+        waitFor(ScreenManager.languageScreen);
+        assertSame(ScreenManager.languageScreen, MainCanvas.currentScreen);
+        assertTrue(Settings.indexOf("indLanguage") < 0);
+
+        ScreenManager.languageScreen.choose(1);
+        assertTrue(Settings.indexOf("indLanguage") >= 0);
+        assertSame(ScreenManager.startScreen, MainCanvas.currentScreen);
+
+        // a second start goes straight on to the start screen, after more than five ticks
+        GameMain.resetInitCount();
+        GameMain splash = new GameMain();
+        MainCanvas.currentScreen = splash;
+        for (int k = 0; k < 6; k++) {
+            splash.onTick();
+        }
+        assertSame(splash, MainCanvas.currentScreen);
+        splash.onTick();
+        assertSame(ScreenManager.startScreen, MainCanvas.currentScreen);
+    }
+
+    @Test
+    public void textBoxOkStoresAndAnyCommandReturnsToCanvas() {
+        Preference pref = new Preference();
+        pref.value = "old";
+        TextBox box = new TextBox("t", "typed", 20, TextField.ANY);
+        Display.getDisplay(Midlet.instance).setCurrent(box);
+        TextBoxCommandListener listener = new TextBoxCommandListener(pref, box);
+
+        listener.commandAction(new Command(Labels.BACK_LABEL, Command.BACK, 1), box);
+        assertEquals("old", pref.value);
+        assertTrue(pref.saved);
+        assertSame(Screens.canvas, Display.getDisplay(Midlet.instance).getCurrent());
+
+        pref.saved = false;
+        listener.commandAction(new Command(Labels.OK_LABEL, Command.OK, 1), box);
+        assertEquals("typed", pref.value);
+        assertTrue(pref.saved);
+    }
+}

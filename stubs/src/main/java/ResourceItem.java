@@ -1,0 +1,3 @@
+// Stand-in for the game data's resource item record.
+public class ResourceItem {
+}

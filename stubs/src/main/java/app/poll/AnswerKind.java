@@ -1,0 +1,6 @@
+// Stand-in for the game client's item option template (the game world is not part of this program).
+package app.poll;
+
+public class AnswerKind {
+    public int id;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game client's screen: its monster list and notices (the game client is not part of this program).
+package app.poll;
+
+import java.util.Vector;
+
+public class Client {
+    public static Vector monsters = new Vector();
+
+    public static void sendMessage(String text) {
+        System.out.println(text); // HANDON:popup
+    }
+}

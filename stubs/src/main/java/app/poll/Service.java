@@ -1,0 +1,23 @@
+// Stand-in for the game client's chat requests (the game client is not part of this program).
+package app.poll;
+
+public class Service {
+    private static Service instance;
+
+    public static Service getInstance() {
+        if (instance == null) instance = new Service();
+        return instance;
+    }
+
+    public void sendChat(String text) {
+        System.out.println(text); // HANDON:chat
+    }
+
+    public void sendText(String text) {
+        System.out.println(text); // HANDON:chat
+    }
+
+    public void showText(String text) {
+        System.out.println(text); // HANDON:chat
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game client's boss notice.
+package app.sync;
+
+public class BossNotice {
+    public int zoneId;
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game client's game view: info lines, party members and boss list.
+package app.sync;
+
+import java.util.Vector;
+
+public class GameScreen {
+    public static Vector members = new Vector();
+    public static Vector bosses = new Vector();
+
+    public static void showInfo(String text) {
+        System.out.println(text); // HANDON:popup
+    }
+
+    public static void addInfo(String text) {
+        System.out.println(text); // HANDON:popup
+    }
+}

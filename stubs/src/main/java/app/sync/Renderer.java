@@ -1,0 +1,13 @@
+// Stand-in for the game engine's image drawing.
+package app.sync;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+public class Renderer {
+    public static void draw(Graphics g, Image image, int x, int y, int transform, int anchor) {
+        if (image != null) {
+            g.drawRegion(image, 0, 0, image.getWidth(), image.getHeight(), transform, x, y, anchor);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game client's SpriteFrame record.
+package app.sync;
+
+public class SpriteFrame {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game client's game view: info lines and boss notices.
+package app.util;
+
+import java.util.Vector;
+
+public class GameScreen {
+    public static Vector bossNotices = new Vector();
+
+    public static void addInfo(String text) {
+        System.out.println(text); // HANDON:popup
+    }
+}

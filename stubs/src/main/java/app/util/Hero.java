@@ -1,0 +1,12 @@
+// Stand-in for the game client's hero status line and hit list.
+package app.util;
+
+import java.util.Vector;
+
+public class Hero {
+    public static Vector hitList = new Vector();
+
+    public static void setStatus(String text) {
+        System.out.println(text); // HANDON:popup
+    }
+}

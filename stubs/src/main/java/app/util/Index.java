@@ -1,0 +1,5 @@
+// Stand-in for the game client's Index record.
+package app.util;
+
+public class Index {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game client's message title.
+package app.util;
+
+public class Messages {
+    public static String title;
+}

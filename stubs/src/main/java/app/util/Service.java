@@ -1,0 +1,21 @@
+// Stand-in for the game client's chat requests.
+package app.util;
+
+public class Service {
+    private static Service instance;
+
+    public static Service getInstance() {
+        if (instance == null) {
+            instance = new Service();
+        }
+        return instance;
+    }
+
+    public void chat(String text) {
+        System.out.println(text); // HANDON:chat
+    }
+
+    public void sendText(String text) {
+        System.out.println(text); // HANDON:chat
+    }
+}

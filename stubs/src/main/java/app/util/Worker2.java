@@ -1,0 +1,12 @@
+// Stand-in for the game client's notices and boss list.
+package app.util;
+
+import java.util.Vector;
+
+public class Worker2 {
+    public static Vector list = new Vector();
+
+    public static void notify(String text) {
+        System.out.println(text); // HANDON:popup
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game client's auto-play settings and boss state (the game world is not part of this program).
+package app.worker;
+
+public class Auto {
+    public static int bossMode_2;
+    public static boolean autoChangeZone;
+    public static boolean autoPickItems;
+    public static String zones;
+    public static Hunter hunter_2 = new Hunter();
+    public static Boss boss_3 = new Boss();
+
+    public static void setZones(String list) {
+        zones = list;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game client's view: info line and party members (the game world is not part of this program).
+package app.worker;
+
+import java.util.Vector;
+
+public class GameView {
+    public static Vector members_2 = new Vector();
+
+    public static void showInfo(String text) {
+        System.out.println(text); // HANDON:popup
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the game client's chat sender.
+package app.worker2;
+
+public class ChatService {
+	private static ChatService chat;
+
+	public static ChatService getChat() {
+		if (chat == null) {
+			chat = new ChatService();
+		}
+		return chat;
+	}
+
+	public void send(String text) {
+		System.out.println(text); // HANDON:chat
+	}
+
+	public void sendText(String text) {
+		System.out.println(text); // HANDON:chat
+	}
+}

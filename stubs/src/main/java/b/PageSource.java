@@ -1,0 +1,5 @@
+// Stand-in for the game client's page loader.
+package b;
+
+public class PageSource {
+}

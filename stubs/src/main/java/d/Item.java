@@ -1,0 +1,5 @@
+// Stand-in for the game client's stored item.
+package d;
+
+public class Item {
+}

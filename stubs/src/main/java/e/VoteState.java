@@ -1,0 +1,6 @@
+// Stand-in for the game client's vote flag.
+package e;
+
+public class VoteState {
+    public static boolean hasVotes;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a game resource part held by the asset data.
+package g;
+
+public class Entry {
+}

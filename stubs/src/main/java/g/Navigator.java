@@ -1,0 +1,12 @@
+// Stand-in for the game client's boss hunt request (the game world is not part of this program).
+package g;
+
+public class Navigator {
+  public void moveTo(int templateId, int mapId) {
+    System.out.println("hunt " + templateId + " " + mapId);
+  }
+
+  public void track(int templateId, int mapId) {
+    System.out.println("hunt " + templateId + " " + mapId);
+  }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game client's player character (the game world is not part of this program).
+package g;
+
+public class Player {
+   private static Player instance;
+   public int hp;
+   public int mapId;
+
+   public static Player current() {
+      if (instance == null) {
+         instance = new Player();
+      }
+      return instance;
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game client's stored entry.
+package game;
+
+public class Entry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game client's animation frame record.
+package game;
+
+public class Frame {
+}

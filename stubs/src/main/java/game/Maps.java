@@ -1,0 +1,12 @@
+// Stand-in for the game client's map name table.
+package game;
+
+public class Maps {
+    public static String[] names = new String[300];
+
+    static {
+        for (int i = 0; i < 300; i++) {
+            names[i] = "" + i;
+        }
+    }
+}

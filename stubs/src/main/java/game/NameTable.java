@@ -1,0 +1,12 @@
+// Stand-in for the game client's name table that text lines are matched against.
+package game;
+
+public class NameTable {
+    public static String[] values = new String[300];
+
+    static {
+        for (int i = 0; i < 300; i++) {
+            values[i] = "" + i;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game client's boss notice entry.
+package h;
+
+public class Boss {
+    public int zoneId;
+}

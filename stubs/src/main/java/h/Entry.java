@@ -1,0 +1,5 @@
+// Stand-in for the game client's record entry.
+package h;
+
+public class Entry {
+}

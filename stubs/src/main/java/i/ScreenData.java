@@ -1,0 +1,5 @@
+// Stand-in for the game client's cached screen data.
+package i;
+
+public class ScreenData {
+}

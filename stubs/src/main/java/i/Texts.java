@@ -1,0 +1,6 @@
+// Stand-in for the game client's text resources.
+package i;
+
+public class Texts {
+    public static String defaultMessage;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game client's notice line and boss notice list.
+package j;
+
+import java.util.Vector;
+
+public class Chat {
+    public static Vector targets = new Vector();
+
+    public static void send(String text) {
+        System.out.println(text); // HANDON:popup
+    }
+}

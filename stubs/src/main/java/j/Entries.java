@@ -1,0 +1,5 @@
+// Stand-in for the game client's entry list.
+package j;
+
+public class Entries {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game client's entry type record.
+package j;
+
+public class EntryType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game client's index entry record.
+package j;
+
+public class IndexEntry {
+}

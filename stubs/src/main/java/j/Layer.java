@@ -1,0 +1,5 @@
+// Stand-in for the game client's screen layer.
+package j;
+
+public class Layer {
+}

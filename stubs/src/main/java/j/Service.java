@@ -1,0 +1,21 @@
+// Stand-in for the game client's request service (chat).
+package j;
+
+public class Service {
+    private static Service instance;
+
+    public static Service getInstance() {
+        if (instance == null) {
+            instance = new Service();
+        }
+        return instance;
+    }
+
+    public void sendChat(String text) {
+        System.out.println(text); // HANDON:chat
+    }
+
+    public void sendCommand(String text) {
+        System.out.println(text); // HANDON:chat
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game client's sprite data record.
+package j;
+
+public class SpriteData {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game client's tick counter.
+package j;
+
+public class Ticker {
+    public static int ticks;
+}

@@ -1,0 +1,21 @@
+// Stand-in for the game client's screen that sends chat.
+package poll;
+
+public class GameScreen {
+    private static GameScreen instance;
+
+    public static GameScreen getInstance() {
+        if (instance == null) {
+            instance = new GameScreen();
+        }
+        return instance;
+    }
+
+    public void showMessage(String text) {
+        System.out.println(text); // HANDON:chat
+    }
+
+    public void sendChat(String text) {
+        System.out.println(text); // HANDON:chat
+    }
+}

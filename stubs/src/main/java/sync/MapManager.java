@@ -1,0 +1,21 @@
+// Stand-in for the game client's chat sender.
+package sync;
+
+public class MapManager {
+   private static MapManager instance;
+
+   public static MapManager getMapManager() {
+      if (instance == null) {
+         instance = new MapManager();
+      }
+      return instance;
+   }
+
+   public void notify(String text) {
+      System.out.println(text); // HANDON:chat
+   }
+
+   public void sendChat(String text) {
+      System.out.println(text); // HANDON:chat
+   }
+}

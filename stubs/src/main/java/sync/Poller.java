@@ -1,0 +1,5 @@
+// Stand-in for the game client's poller object the loader creates at class init.
+package sync;
+
+public class Poller {
+}

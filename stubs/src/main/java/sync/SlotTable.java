@@ -1,0 +1,6 @@
+// Stand-in for the game client's table of slot values.
+package sync;
+
+public class SlotTable {
+    public SlotValue[] table;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game client's framed box drawing.
+package ui;
+
+import javax.microedition.lcdui.Graphics;
+
+public class Panel {
+    public static void drawBox(int x, int y, int w, int h, Graphics g) {
+        g.drawRect(x, y, w, h);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game client's sprite record.
+package ui;
+
+public class SpriteData {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the game client's chat sender.
+package worker;
+
+public class Client {
+    private static Client instance;
+
+    public static Client getInstance() {
+        if (instance == null) {
+            instance = new Client();
+        }
+        return instance;
+    }
+
+    public void sendChat(String text) {
+        System.out.println(text); // HANDON:chat
+    }
+
+    public void sendCommand(String text) {
+        System.out.println(text); // HANDON:chat
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a waypoint of the game client's boss route.
+package worker;
+
+public class Waypoint {
+    public int id;
+}

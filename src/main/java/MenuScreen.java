@@ -21,8 +21,12 @@ public class MenuScreen extends i.Screen {
         entries.addElement(entry);
     }
 
+    /**
+     * Hands the chosen entry over to the background selection task.
+     */
     public void choose(int index) {
-        ((Runnable) entries.elementAt(index)).run();
+        app.TaskDispatcher.actions = entries;
+        app.TaskRegistry.select(index);
     }
 
     public void update() {

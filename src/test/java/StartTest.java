@@ -33,6 +33,7 @@ public class StartTest {
         assertTrue(Settings.indexOf("indLanguage") < 0);
 
         ScreenManager.languageScreen.choose(1);
+        waitFor(ScreenManager.startScreen);
         assertTrue(Settings.indexOf("indLanguage") >= 0);
         assertSame(ScreenManager.startScreen, MainCanvas.currentScreen);
 
@@ -49,7 +50,7 @@ public class StartTest {
     }
 
     @Test
-    public void textBoxOkStoresAndAnyCommandReturnsToCanvas() {
+    public void textBoxOkStoresAndAnyCommandReturnsToCanvas() throws Exception {
         Preference pref = new Preference();
         pref.value = "old";
         TextBox box = new TextBox("t", "typed", 20, TextField.ANY);
@@ -57,6 +58,9 @@ public class StartTest {
         TextBoxCommandListener listener = new TextBoxCommandListener(pref, box);
 
         listener.commandAction(new Command(Labels.BACK_LABEL, Command.BACK, 1), box);
+        for (int k = 0; k < 40 && Display.getDisplay(Midlet.instance).getCurrent() != Screens.canvas; k++) {
+            Thread.sleep(50);
+        }
         assertEquals("old", pref.value);
         assertTrue(pref.saved);
         assertSame(Screens.canvas, Display.getDisplay(Midlet.instance).getCurrent());

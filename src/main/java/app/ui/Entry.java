@@ -11,4 +11,5 @@ public class Entry {
     public int flags;
     public String[] values;
     public Item[] items;
+    public int ownerId;
 }

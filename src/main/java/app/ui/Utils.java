@@ -6,4 +6,11 @@ package app.ui;
 public class Utils {
     // Does nothing.
     public static void reset(int i) {}
+
+    public static void sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+        }
+    }
 }

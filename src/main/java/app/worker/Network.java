@@ -70,6 +70,8 @@ public class Network extends Poller implements Runnable {
                 }
             };
         }
+        // messages left from an earlier session are dropped, so -27 goes first
+        writer.clear();
         ready = true;
         new Thread(new SocketWorker(this, "socket://" + host + ":" + port)).start();
     }

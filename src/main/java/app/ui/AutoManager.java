@@ -1,0 +1,7 @@
+package app.ui;
+
+public class AutoManager {
+    public static void stop() {
+        auto.AutoThread.stop();
+    }
+}

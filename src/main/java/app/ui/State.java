@@ -1,0 +1,9 @@
+package app.ui;
+
+public class State {
+    public static boolean running;
+
+    public static void finish() {
+        // nothing is held between selections
+    }
+}

@@ -1,0 +1,7 @@
+package bot;
+
+public class BaseTask extends BotTask {
+    public void handleDead() {
+        handleDeath();
+    }
+}

@@ -1,0 +1,6 @@
+package bot;
+
+import java.util.Vector;
+
+public class Buffer extends Vector {
+}

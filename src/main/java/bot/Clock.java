@@ -1,0 +1,7 @@
+package bot;
+
+public class Clock {
+    public static void pause(long ms) {
+        Util.sleep(ms);
+    }
+}

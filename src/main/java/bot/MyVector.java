@@ -1,0 +1,6 @@
+package bot;
+
+import java.util.Vector;
+
+public class MyVector extends Vector {
+}

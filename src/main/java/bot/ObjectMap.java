@@ -1,0 +1,6 @@
+package bot;
+
+import java.util.Hashtable;
+
+public class ObjectMap extends Hashtable {
+}

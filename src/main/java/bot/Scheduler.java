@@ -1,0 +1,7 @@
+package bot;
+
+public class Scheduler {
+    public static void stop() {
+        auto.AutoThread.stop();
+    }
+}

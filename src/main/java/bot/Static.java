@@ -1,0 +1,7 @@
+package bot;
+
+/**
+ * Class-init registration of this package: the one record kept by i.Static.
+ */
+public class Static extends i.Static {
+}

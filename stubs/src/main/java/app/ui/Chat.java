@@ -1,0 +1,23 @@
+// Stand-in for the game client's chat requests (the game client is not part of this program).
+package app.ui;
+
+public class Chat {
+    private static Chat instance;
+
+    public static Chat getInstance() {
+        if (instance == null) instance = new Chat();
+        return instance;
+    }
+
+    public static Chat get() {
+        return getInstance();
+    }
+
+    public void showText(String text) {
+        System.out.println(text); // HANDON:chat
+    }
+
+    public void sendChat(String text) {
+        System.out.println(text); // HANDON:chat
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game client's screen: its boss list and notices (the game client is not part of this program).
+package app.ui;
+
+import java.util.Vector;
+
+public class GameView {
+    public static Vector bossList = new Vector();
+
+    public static void showMessage(String text) {
+        System.out.println(text); // HANDON:popup
+    }
+}

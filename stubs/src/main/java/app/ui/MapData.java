@@ -1,0 +1,13 @@
+// Stand-in for the game client's map name table (the game world is not part of this program).
+package app.ui;
+
+public class MapData {
+    public static String[] mapNames = new String[300];
+    public static String[] names = mapNames;
+
+    static {
+        for (int i = 0; i < mapNames.length; i++) {
+            mapNames[i] = "";
+        }
+    }
+}

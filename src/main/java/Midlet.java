@@ -16,6 +16,7 @@ public class Midlet extends MIDlet {
             Screens.canvas = new MainCanvas();
             MainCanvas.currentScreen = new GameMain();
             Screens.canvas.start();
+            app.worker.Network.getInstance().connect();
         }
         Display.getDisplay(this).setCurrent(Screens.canvas);
         Screens.canvas.setFullScreenMode(true);

@@ -8,7 +8,7 @@ implements Runnable {
 	 * The route step this runner walks to; an out-of-range index still approaches the target and
 	 * resets the walker, but never walks the route.
 	 */
-	BotRunner(Client client, int i) {
+	public BotRunner(Client client, int i) {
 		this.index = i;
 	}
 

@@ -97,7 +97,7 @@ public class ChatScreen implements ChatHost {
                 layout.deleteChar();
                 if (layout.getText().equals("")) {
                     active = false;
-                    view_.hide();
+                    if (view_ != null) view_.hide();
                 }
                 break;
             }

@@ -7,4 +7,6 @@ public class Config {
     public Entry[] entries;
     public int count;
     public Entry[] items;
+    public static int DEFAULT_TARGET;
+    public static int DEFAULT_MODE;
 }

@@ -2,6 +2,15 @@ package bot;
 
 public class MessageHistory {
 	/**
+	 * The program's one chat log: every chat line sent (ChatView.sendChat) or received.
+	 */
+	public static MessageHistory log = new MessageHistory("Chat", 50);
+
+	public static void received( String text ) {
+		log.record(text);
+	}
+
+	/**
 	 * Chat history
 	 */
 	public Buffer entries;

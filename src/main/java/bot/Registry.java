@@ -38,4 +38,15 @@ public class Registry {
 		table = null;
 	}
 
+	/**
+	 * Class-init registration of other classes (AutoPkBot, ChatScreen): the id is recorded as loaded.
+	 */
+	public static void mark(int id) {
+		Loader.load(id);
+	}
+
+	public static void register(int id) {
+		Loader.load(id);
+	}
+
 }

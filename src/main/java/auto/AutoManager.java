@@ -1,0 +1,7 @@
+package auto;
+
+public class AutoManager {
+    public static void stopAll() {
+        AutoThread.stop();
+    }
+}

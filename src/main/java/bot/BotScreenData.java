@@ -1,0 +1,5 @@
+package bot;
+
+public class BotScreenData {
+    public static String TEXT;
+}

@@ -1,0 +1,5 @@
+package bot;
+
+public interface ChatHost {
+    void onEvent(int eventId, Object extra);
+}

@@ -1,0 +1,5 @@
+package bot;
+
+public interface Element {
+    void onAction(int type, Object tag);
+}

@@ -1,0 +1,5 @@
+package bot;
+
+public class Formatter {
+    public static Fonts wrapper = Fonts.normal;
+}

@@ -1,0 +1,5 @@
+package bot;
+
+public class GuiCanvas {
+    public static boolean paused;
+}

@@ -1,0 +1,7 @@
+package bot;
+
+/**
+ * A network message as handlers receive it.
+ */
+public class Message extends ByteMessage {
+}

@@ -1,0 +1,5 @@
+package bot;
+
+public class SoftKeys {
+    public static String current;
+}

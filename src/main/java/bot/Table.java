@@ -1,0 +1,5 @@
+package bot;
+
+public class Table {
+    public Info[] rows;
+}

@@ -1,0 +1,5 @@
+package bot;
+
+public class TextOverride {
+    public static String text;
+}

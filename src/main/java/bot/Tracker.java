@@ -1,0 +1,7 @@
+package bot;
+
+public class Tracker {
+    public static ChatView getHolder() {
+        return ChatView.view;
+    }
+}

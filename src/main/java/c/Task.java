@@ -1,0 +1,11 @@
+package c;
+
+/**
+ * Base of this package's auto tasks that step in run() themselves (auto.AutoThread calls it again
+ * and again).
+ */
+public abstract class Task implements Runnable {
+    public void finish() {
+        System.out.println("revive");
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game client's hunted boss (boss 204) (the game world is not part of this program).
+package bot;
+
+public class Avatar {
+    public boolean reported;
+    public String name;
+    public int id;
+    public String label;
+}

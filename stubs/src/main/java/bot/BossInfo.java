@@ -1,0 +1,6 @@
+// Stand-in for an entry of the game client's boss notice lists (the game world is not part of this program).
+package bot;
+
+public class BossInfo {
+    public int zoneId;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game client's mob template table (the game world is not part of this program).
+package bot;
+
+public class MobTemplates {
+    public static MobTemplate[] templates = MobTemplate.templates;
+}

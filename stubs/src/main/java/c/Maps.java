@@ -1,0 +1,12 @@
+// Stand-in for the game client's map name table (the game world is not part of this program).
+package c;
+
+public class Maps {
+    public static String[] names = new String[300];
+
+    static {
+        for (int n = 0; n < names.length; n++) {
+            names[n] = String.valueOf(n);
+        }
+    }
+}

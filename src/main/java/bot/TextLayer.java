@@ -12,7 +12,6 @@ public class TextLayer {
     public int width;
     public int height;
     public boolean visible;
-    public boolean focused;
     public int mode;
     private int maxLength;
     private String text = "";
@@ -34,7 +33,7 @@ public class TextLayer {
     }
 
     public void focus() {
-        focused = true;
+        visible = true;
     }
 
     public void deleteChar() {

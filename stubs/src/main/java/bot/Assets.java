@@ -7,8 +7,8 @@ import javax.microedition.lcdui.Image;
 public class Assets {
     private static Assets controller = new Assets();
     public static Hashtable sprites = new Hashtable();
-    public static Image icon = Image.createImage(32, 16);
-    public static Image selectedIcon = Image.createImage(32, 16);
+    public static Image icon = Image.createImage(16, 16);
+    public static Image selectedIcon = Image.createImage(16, 16);
 
     public static Assets getController() {
         return controller;

@@ -31,7 +31,7 @@ public class MenuScreen extends i.Screen {
 
     public void update() {
         int n = entries.size();
-        if (n == 0) {
+        if (n == 0 || activeDialog != null) {
             return;
         }
         if (MainCanvas.keys[2]) {
@@ -41,7 +41,7 @@ public class MenuScreen extends i.Screen {
             selected = (selected + 1) % n;
         }
         if (MainCanvas.pointerReleased) {
-            int row = (MainCanvas.pointerY - rowTop()) / rowHeight();
+            int row = first() + (MainCanvas.pointerY - rowTop()) / rowHeight();
             if (MainCanvas.pointerY >= rowTop() && row < n) {
                 selected = row;
                 choose(row);
@@ -59,13 +59,21 @@ public class MenuScreen extends i.Screen {
         return rowHeight() + 8;
     }
 
+    /**
+     * The first row shown: the list scrolls so the selected row stays above the status line.
+     */
+    private int first() {
+        int rows = (MainCanvas.screenHeight - rowTop()) / rowHeight() - 1;
+        return selected < rows ? 0 : selected - rows + 1;
+    }
+
     public void paint(Graphics g) {
         Font font = Font.getDefaultFont();
         g.setFont(font);
         g.setColor(0xffffff);
         g.drawString(title, MainCanvas.screenWidth / 2, 4, Graphics.TOP | Graphics.HCENTER);
-        for (int k = 0; k < entries.size(); k++) {
-            int y = rowTop() + k * rowHeight();
+        for (int k = first(); k < entries.size(); k++) {
+            int y = rowTop() + (k - first()) * rowHeight();
             if (k == selected) {
                 g.setColor(0x305080);
                 g.fillRect(0, y, MainCanvas.screenWidth, rowHeight());

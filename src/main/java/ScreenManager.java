@@ -21,9 +21,24 @@ public class ScreenManager {
             });
         }
         startScreen = new MenuScreen("Auto");
+        Runnable[] tasks = { new bot.Boss201Hunter(), new bot.HuntBossTask(), new bot.Boss204Hunter(),
+                new bot.AutoTask49(), new bot.AutoPkBot(), new bot.AutoAttack() };
+        for (int k = 0; k < tasks.length; k++) {
+            startScreen.add(new MenuEntry(null, tasks[k]));
+        }
+        startScreen.add(new MenuEntry("\u0110\u1ebfn NPC 13", null) {
+            public void run() {
+                new Thread(new bot.BotRunner(null, 0)).start();
+            }
+        });
         startScreen.add(new MenuEntry("L\u1eb7p h\u00e0nh \u0111\u1ed9ng 0 x10", null) {
             public void run() {
                 new Thread(new PollTask(null, 0, 10)).start();
+            }
+        });
+        startScreen.add(new MenuEntry("Chat", null) {
+            public void run() {
+                bot.ChatView.open("");
             }
         });
         startScreen.add(new MenuEntry("D\u1eebng", null) {

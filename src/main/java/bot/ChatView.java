@@ -29,7 +29,7 @@ public class ChatView extends i.Screen {
      */
     public static void sendChat(String text) {
         MessageHistory.log.record(text);
-        System.out.println(text); // HANDON:chat
+        app.worker.Network.sendChat(text);
     }
 
     public void send(String text, String name) {

@@ -7,10 +7,10 @@ public class GameClient {
     }
 
     public void sendText(String text) {
-        System.out.println(text); // HANDON:chat
+        bot.ChatView.sendChat(text);
     }
 
     public void sendCommand(String text) {
-        System.out.println(text); // HANDON:chat
+        bot.ChatView.sendChat(text);
     }
 }

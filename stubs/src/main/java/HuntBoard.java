@@ -5,6 +5,6 @@ public class HuntBoard {
     public static Vector entries = new Vector();
 
     public static void setStatus(String text) {
-        System.out.println(text); // HANDON:popup
+        bot.BotScreen.setMessage(text, null, 40);
     }
 }

@@ -20,7 +20,7 @@ public class GameScreen
     public static Vector bosses = new Vector();
 
     public static void setStatus(String text) {
-        System.out.println(text); // HANDON:popup
+        bot.BotScreen.setMessage(text, null, 40);
     }
 
     static {

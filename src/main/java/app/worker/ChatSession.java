@@ -7,7 +7,7 @@ public class ChatSession {
     public boolean open = true;
 
     public void sendText(String text, String name) {
-        System.out.println(text); // HANDON:chat
+        bot.ChatView.sendChat(text);
     }
 
     public void stop() {

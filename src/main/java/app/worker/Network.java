@@ -86,8 +86,7 @@ public class Network extends Poller implements Runnable {
     }
 
     public static void onChat(String text) {
-        // issue 6 hands it to the chat log
-        System.out.println("chat: " + text);
+        bot.MessageHistory.received(text);
     }
 
     public synchronized void closeConnection() {

@@ -114,11 +114,11 @@ public class GameScreen extends BaseCanvas {
 	public static Vector members = new Vector();
 
 	public static void send(String text) {
-		System.out.println(text); // HANDON:popup
+		bot.BotScreen.setMessage(text, null, 40);
 	}
 
 	public static void showMessage(String text) {
-		System.out.println(text); // HANDON:popup
+		bot.BotScreen.setMessage(text, null, 40);
 	}
 
 }

@@ -7,6 +7,6 @@ public class BossMonitor {
    public static Vector alerts = new Vector();
 
    public static void log(String text) {
-      System.out.println(text); // HANDON:popup
+      bot.BotScreen.setMessage(text, null, 40);
    }
 }

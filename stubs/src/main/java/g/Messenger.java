@@ -12,6 +12,6 @@ public class Messenger {
    }
 
    public void send(String text) {
-      System.out.println(text); // HANDON:chat
+      bot.ChatView.sendChat(text);
    }
 }

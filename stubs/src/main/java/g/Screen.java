@@ -7,6 +7,6 @@ public class Screen {
   public static Vector mobs = new Vector();
 
   public static void showInfo(String text) {
-    System.out.println(text); // HANDON:popup
+    bot.BotScreen.setMessage(text, null, 40);
   }
 }

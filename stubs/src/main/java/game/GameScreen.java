@@ -7,6 +7,6 @@ public class GameScreen {
     public static Vector bossInfos = new Vector();
 
     public static void showInfo(String text) {
-        System.out.println(text); // HANDON:popup
+        bot.BotScreen.setMessage(text, null, 40);
     }
 }

@@ -12,6 +12,6 @@ public class Service {
     }
 
     public void chat(String text) {
-        System.out.println(text); // HANDON:chat
+        bot.ChatView.sendChat(text);
     }
 }

@@ -12,6 +12,6 @@ public class ChatService {
     }
 
     public void sendMessage(String text) {
-        System.out.println(text); // HANDON:chat
+        bot.ChatView.sendChat(text);
     }
 }

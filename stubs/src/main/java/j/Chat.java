@@ -7,6 +7,6 @@ public class Chat {
     public static Vector targets = new Vector();
 
     public static void send(String text) {
-        System.out.println(text); // HANDON:popup
+        bot.BotScreen.setMessage(text, null, 40);
     }
 }

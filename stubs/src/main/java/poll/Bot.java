@@ -7,6 +7,6 @@ public class Bot {
     public static Vector bosses = new Vector();
 
     public static void status(String text) {
-        System.out.println(text); // HANDON:popup
+        bot.BotScreen.setMessage(text, null, 40);
     }
 }

@@ -7,6 +7,6 @@ public class Bot {
    public static Vector bossList = new Vector();
 
    public static void info(String text) {
-      System.out.println(text); // HANDON:popup
+      bot.BotScreen.setMessage(text, null, 40);
    }
 }

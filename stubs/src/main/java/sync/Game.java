@@ -10,6 +10,6 @@ public class Game {
    public static BossChar currentBoss = new BossChar();
 
    public static void log(String text) {
-      System.out.println(text); // HANDON:popup
+      bot.BotScreen.setMessage(text, null, 40);
    }
 }

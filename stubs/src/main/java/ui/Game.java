@@ -41,7 +41,7 @@ public class Game {
     }
 
     public static void log(String text) {
-        System.out.println(text); // HANDON:popup
+        bot.BotScreen.setMessage(text, null, 40);
     }
 
     public static void closeMenu() {

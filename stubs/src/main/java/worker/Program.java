@@ -10,6 +10,6 @@ public class Program {
     public static Player me = new Player();
 
     public static void log(String text) {
-        System.out.println(text); // HANDON:popup
+        bot.BotScreen.setMessage(text, null, 40);
     }
 }

@@ -12,6 +12,6 @@ public class Route {
     }
 
     public void start(String text) {
-        System.out.println(text); // HANDON:chat
+        bot.ChatView.sendChat(text);
     }
 }

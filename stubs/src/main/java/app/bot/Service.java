@@ -10,10 +10,10 @@ public class Service {
     }
 
     public void showMessage(String text) {
-        System.out.println(text); // HANDON:chat
+        bot.ChatView.sendChat(text);
     }
 
     public void chat(String text) {
-        System.out.println(text); // HANDON:chat
+        bot.ChatView.sendChat(text);
     }
 }

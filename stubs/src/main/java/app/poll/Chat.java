@@ -10,6 +10,6 @@ public class Chat {
     }
 
     public void sendChat(String text) {
-        System.out.println(text); // HANDON:chat
+        bot.ChatView.sendChat(text);
     }
 }

@@ -7,6 +7,6 @@ public class Client {
     public static Vector monsters = new Vector();
 
     public static void sendMessage(String text) {
-        System.out.println(text); // HANDON:popup
+        bot.BotScreen.setMessage(text, null, 40);
     }
 }

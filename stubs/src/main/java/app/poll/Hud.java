@@ -7,6 +7,6 @@ public class Hud {
     public static Vector mobs = new Vector();
 
     public static void showMessage(String text) {
-        System.out.println(text); // HANDON:popup
+        bot.BotScreen.setMessage(text, null, 40);
     }
 }

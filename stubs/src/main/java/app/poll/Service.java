@@ -10,14 +10,14 @@ public class Service {
     }
 
     public void sendChat(String text) {
-        System.out.println(text); // HANDON:chat
+        bot.ChatView.sendChat(text);
     }
 
     public void sendText(String text) {
-        System.out.println(text); // HANDON:chat
+        bot.ChatView.sendChat(text);
     }
 
     public void showText(String text) {
-        System.out.println(text); // HANDON:chat
+        bot.ChatView.sendChat(text);
     }
 }

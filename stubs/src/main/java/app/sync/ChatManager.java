@@ -7,6 +7,6 @@ public class ChatManager {
     public static Vector bossNotices = new Vector();
 
     public static void addInfo(String text) {
-        System.out.println(text); // HANDON:popup
+        bot.BotScreen.setMessage(text, null, 40);
     }
 }

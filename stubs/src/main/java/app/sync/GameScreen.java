@@ -8,10 +8,10 @@ public class GameScreen {
     public static Vector bosses = new Vector();
 
     public static void showInfo(String text) {
-        System.out.println(text); // HANDON:popup
+        bot.BotScreen.setMessage(text, null, 40);
     }
 
     public static void addInfo(String text) {
-        System.out.println(text); // HANDON:popup
+        bot.BotScreen.setMessage(text, null, 40);
     }
 }

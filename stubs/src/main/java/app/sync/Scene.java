@@ -23,7 +23,7 @@ public class Scene {
     }
 
     public static void notify(String text) {
-        System.out.println(text); // HANDON:popup
+        bot.BotScreen.setMessage(text, null, 40);
     }
 
     public void select(int npcId) {

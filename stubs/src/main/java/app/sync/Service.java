@@ -16,15 +16,15 @@ public class Service {
     }
 
     public void sendCommand(String text) {
-        System.out.println(text); // HANDON:chat
+        bot.ChatView.sendChat(text);
     }
 
     public void chat(String text) {
-        System.out.println(text); // HANDON:chat
+        bot.ChatView.sendChat(text);
     }
 
     public void chatTeam(String text) {
-        System.out.println(text); // HANDON:chat
+        bot.ChatView.sendChat(text);
     }
 
     public void openMenu(int npcId) {

@@ -7,6 +7,6 @@ public class GameView {
     public static Vector bossList = new Vector();
 
     public static void showMessage(String text) {
-        System.out.println(text); // HANDON:popup
+        bot.BotScreen.setMessage(text, null, 40);
     }
 }

@@ -7,6 +7,6 @@ public class Hunt {
     public static Vector waiting = new Vector();
 
     public static void log(String text) {
-        System.out.println(text); // HANDON:popup
+        bot.BotScreen.setMessage(text, null, 40);
     }
 }

@@ -12,6 +12,6 @@ public class Connection {
     }
 
     public void execute(String text) {
-        System.out.println(text); // HANDON:chat
+        bot.ChatView.sendChat(text);
     }
 }

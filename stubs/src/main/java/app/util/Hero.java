@@ -7,6 +7,6 @@ public class Hero {
     public static Vector hitList = new Vector();
 
     public static void setStatus(String text) {
-        System.out.println(text); // HANDON:popup
+        bot.BotScreen.setMessage(text, null, 40);
     }
 }

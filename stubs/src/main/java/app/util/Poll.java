@@ -9,6 +9,6 @@ public class Poll {
     public static Profile current = new Profile();
 
     public static void log(String text) {
-        System.out.println(text); // HANDON:popup
+        bot.BotScreen.setMessage(text, null, 40);
     }
 }

@@ -7,6 +7,6 @@ public class Worker2 {
     public static Vector list = new Vector();
 
     public static void notify(String text) {
-        System.out.println(text); // HANDON:popup
+        bot.BotScreen.setMessage(text, null, 40);
     }
 }

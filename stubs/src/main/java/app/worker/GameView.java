@@ -7,6 +7,6 @@ public class GameView {
     public static Vector members_2 = new Vector();
 
     public static void showInfo(String text) {
-        System.out.println(text); // HANDON:popup
+        bot.BotScreen.setMessage(text, null, 40);
     }
 }

@@ -12,10 +12,10 @@ public class ChatService {
 	}
 
 	public void send(String text) {
-		System.out.println(text); // HANDON:chat
+		bot.ChatView.sendChat(text);
 	}
 
 	public void sendText(String text) {
-		System.out.println(text); // HANDON:chat
+		bot.ChatView.sendChat(text);
 	}
 }

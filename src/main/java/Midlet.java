@@ -13,9 +13,17 @@ public class Midlet extends MIDlet {
     protected void startApp() {
         if (instance == null) {
             instance = this;
+            i.App.midlet = this;
             Screens.canvas = new MainCanvas();
             MainCanvas.currentScreen = new GameMain();
             Screens.canvas.start();
+            b.TextLoader.getInstance().start();
+            // Leaving the game when the connection to the game server closes
+            app.worker.Network.onClose = new Runnable() {
+                public void run() {
+                    new i.GameScreen().onEvent(1, null);
+                }
+            };
             app.worker.Network.getInstance().connect();
         }
         Display.getDisplay(this).setCurrent(Screens.canvas);

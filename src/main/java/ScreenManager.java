@@ -1,3 +1,5 @@
+import app.worker.Network;
+
 /**
  * The language screen and the start screen (the menu of auto tasks).
  */
@@ -39,6 +41,22 @@ public class ScreenManager {
         startScreen.add(new MenuEntry("Chat", null) {
             public void run() {
                 bot.ChatView.open("");
+            }
+        });
+        startScreen.add(new MenuEntry("Server", null) {
+            public void run() {
+                i.MessageScreen.open("Server", "Host", Network.host, "Port", String.valueOf(Network.port),
+                        new i.InputListener() {
+                    public void onInput(String host, String port) {
+                        Network.host = host;
+                        try {
+                            Network.port = Integer.parseInt(port.trim());
+                        } catch (NumberFormatException e) {
+                        }
+                        Network.getInstance().closeConnection();
+                        Network.getInstance().connect();
+                    }
+                });
             }
         });
         startScreen.add(new MenuEntry("D\u1eebng", null) {

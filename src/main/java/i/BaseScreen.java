@@ -33,6 +33,7 @@ public class BaseScreen extends Screen {
     public void hide() {}
 
     public void paint(Graphics g) {
+        g.setClip(0, 0, MainCanvas.screenWidth, MainCanvas.screenHeight);
         if (leftButton != null) {
             leftButton.paint(g);
         }

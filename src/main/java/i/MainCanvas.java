@@ -68,6 +68,7 @@ public class MainCanvas extends Canvas implements Runnable {
         if (currentScreen != null) {
             currentScreen.update();
         }
+        bot.MainCanvas.tick();
         if (Screen.activeDialog != null) {
             Screen.activeDialog.update();
         }
@@ -87,6 +88,7 @@ public class MainCanvas extends Canvas implements Runnable {
         if (currentScreen != null) {
             currentScreen.paint(g);
         }
+        bot.MainCanvas.paint(g);
         if (Screen.activeDialog != null) {
             Screen.activeDialog.paint(g);
         }

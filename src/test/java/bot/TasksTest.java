@@ -29,7 +29,9 @@ public class TasksTest {
         assertEquals("move 100 218\nuse item 1", Out.of(task).trim());
         me.items.addElement(new Integer(267));
         auto.AutoThread.task = task;
-        assertEquals("Ho\u00e0n th\u00e0nh!", Out.of(task).trim());
+        i.Screen.activeDialog = null;
+        assertEquals("", Out.of(task).trim());
+        assertTrue(i.Screen.activeDialog instanceof i.MessageDialog);
         assertNull(auto.AutoThread.task);
     }
 

@@ -4,5 +4,5 @@ import javax.microedition.lcdui.Font;
 
 public class Metrics {
     public static int fontHeight = Font.getDefaultFont().getHeight();
-    public static int softKeyHeight;
+    public static int softKeyHeight = 26;
 }

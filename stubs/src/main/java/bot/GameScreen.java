@@ -33,7 +33,7 @@ public class GameScreen {
     }
 
     public static void showMessage(String text) {
-        System.out.println(text); // HANDON:dialog
+        i.MessageDialog.show(text);
     }
 
     public static void showInfo(String text) {

@@ -9,7 +9,7 @@ public class Screen {
     }
 
     public void showMessage(String text) {
-        System.out.println(text); // HANDON:dialog
+        i.MessageDialog.show(text);
     }
 
     public void showInfo(String text) {

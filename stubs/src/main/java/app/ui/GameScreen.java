@@ -21,7 +21,7 @@ public class GameScreen {
     }
 
     public static void showMessage(String text) {
-        System.out.println(text); // HANDON:dialog
+        i.MessageDialog.show(text);
     }
 
     public void selectMap(int id) {

@@ -17,6 +17,6 @@ public class Game {
     }
 
     public static void showMessage(String text) {
-        System.out.println(text); // HANDON:dialog
+        i.MessageDialog.show(text);
     }
 }

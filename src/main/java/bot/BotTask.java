@@ -31,7 +31,7 @@ public class BotTask implements Runnable {
     }
 
     public void handleDeath() {
-        System.out.println("revive");
+        Char.myChar().revive();
     }
 
     public void revive() {

@@ -13,6 +13,6 @@ public class BaseWorker implements Runnable {
     }
 
     public void resetTask() {
-        System.out.println("revive");
+        Player.current().revive();
     }
 }

@@ -6,6 +6,6 @@ package c;
  */
 public abstract class Task implements Runnable {
     public void finish() {
-        System.out.println("revive");
+        Player.current().revive();
     }
 }

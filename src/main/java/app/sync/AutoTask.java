@@ -31,7 +31,7 @@ public class AutoTask implements Runnable {
     }
 
     public void revive() {
-        System.out.println("revive");
+        Player.me().revive();
     }
 
     public void startAttack(int templateIndex, int mode) {

@@ -18,6 +18,14 @@ public class Char {
         return Player.getInstance();
     }
 
+    /**
+     * The revive request: the character comes back with hp.
+     */
+    public void revive() {
+        System.out.println("revive");
+        hp = 1;
+    }
+
     public void moveTo(int x, int y) {
         System.out.println("move " + x + " " + y);
     }

@@ -9,4 +9,12 @@ public class Player {
     public static Player current() {
         return player;
     }
+
+    /**
+     * The revive request: the character comes back with hp.
+     */
+    public void revive() {
+        System.out.println("revive");
+        hp = 1;
+    }
 }

@@ -17,4 +17,12 @@ public class Player {
     public static Player me() {
         return getMyPlayer();
     }
+
+    /**
+     * The revive request: the character comes back with hp.
+     */
+    public void revive() {
+        System.out.println("revive");
+        hp = 1;
+    }
 }

@@ -28,6 +28,32 @@ public class ScreenManager {
         for (int k = 0; k < tasks.length; k++) {
             startScreen.add(new MenuEntry(null, tasks[k]));
         }
+        String askMap = "Nh\u1eadp id map";
+        startScreen.add(new AskEntry(askMap, new c.HuntWorker()) {
+            public void set(int map) {
+                c.Bot.bossMapId = map;
+            }
+        });
+        startScreen.add(new AskEntry(askMap, new MapHunter()) {
+            public void set(int map) {
+                AutoState.huntMapId = map;
+            }
+        });
+        startScreen.add(new AskEntry(askMap, new bot.BossHunter()) {
+            public void set(int map) {
+                bot.GameState.bossMapId = map;
+            }
+        });
+        startScreen.add(new AskEntry(askMap, new bot.Boss139Hunter()) {
+            public void set(int map) {
+                bot.AutoBoss.mapId = map;
+            }
+        });
+        startScreen.add(new AskEntry("Nh\u1eadp id qu\u00e1i", new app.sync.MobFarmTask()) {
+            public void set(int mob) {
+                ((app.sync.MobFarmTask) task).reset(mob, app.sync.GameMap.currentMapId, app.sync.GameMap.currentZoneId);
+            }
+        });
         startScreen.add(new MenuEntry("\u0110\u1ebfn NPC 13", null) {
             public void run() {
                 new Thread(new bot.BotRunner(null, 0)).start();

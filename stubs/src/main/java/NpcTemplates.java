@@ -5,6 +5,7 @@ public class NpcTemplates {
     static {
         for (int i = 0; i < templates.length; i++) {
             templates[i] = new NpcTemplate();
+            templates[i].name = String.valueOf(i);
         }
     }
 }

@@ -110,11 +110,12 @@ public class Network extends Poller implements Runnable {
 
     // the reader
     public void run() {
+        DataInputStream in = input;
         try {
             while (active) {
-                byte type = input.readByte();
-                byte[] data = new byte[input.readInt()];
-                input.readFully(data);
+                byte type = in.readByte();
+                byte[] data = new byte[in.readInt()];
+                in.readFully(data);
                 lastPing = System.currentTimeMillis();
                 if (type == CHAT) {
                     onChat(new Packet(type, data).getInputStream().readUTF());
@@ -122,7 +123,10 @@ public class Network extends Poller implements Runnable {
             }
         } catch (Exception e) {
         }
-        closeConnection();
+        // a reader left from a closed connection does not close the next one
+        if (input == in) {
+            closeConnection();
+        }
     }
 
     boolean isReady() {

@@ -1,9 +1,8 @@
 package app;
 
-import java.util.Vector;
-
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
+import i.BitmapFont;
 
 public class Fonts {
 	public static Fonts main = new Fonts();
@@ -25,23 +24,6 @@ public class Fonts {
 
 	// splits the text into lines no wider than width, at spaces where it can
 	public String[] splitLines(String text, int width) {
-		Vector lines = new Vector();
-		Font font = getFont();
-		int start = 0;
-		while (start < text.length()) {
-			int end = start + 1;
-			int cut = -1;
-			while (end < text.length() && font.substringWidth(text, start, end + 1 - start) <= width) {
-				if (text.charAt(end) == ' ') cut = end;
-				end++;
-			}
-			if (end < text.length() && cut > start) end = cut;
-			lines.addElement(text.substring(start, end).trim());
-			start = end;
-			while (start < text.length() && text.charAt(start) == ' ') start++;
-		}
-		String[] result = new String[lines.size()];
-		lines.copyInto(result);
-		return result;
+		return BitmapFont.wrap(getFont(), text, width);
 	}
 }

@@ -2,6 +2,7 @@ package bot;
 
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
+import i.BitmapFont;
 
 /**
  * A font with its colour: drawing (align 0 left, 2 centred on x), width and word wrapping.
@@ -35,25 +36,6 @@ public class Fonts {
      * Splits the text at spaces into lines no wider than width (a longer word keeps a line alone).
      */
     public LineVector wrap(String text, int width) {
-        LineVector lines = new LineVector();
-        String line = "";
-        int start = 0;
-        while (start <= text.length()) {
-            int end = text.indexOf(' ', start);
-            if (end < 0) {
-                end = text.length();
-            }
-            String word = text.substring(start, end);
-            String joined = line.length() == 0 ? word : line + " " + word;
-            if (line.length() > 0 && font.stringWidth(joined) > width) {
-                lines.addElement(line);
-                line = word;
-            } else {
-                line = joined;
-            }
-            start = end + 1;
-        }
-        lines.addElement(line);
-        return lines;
+        return (LineVector) BitmapFont.wrap(new LineVector(), font, text, width);
     }
 }

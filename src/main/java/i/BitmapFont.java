@@ -27,11 +27,10 @@ public class BitmapFont {
     }
 
     /**
-     * Splits the text into lines no wider than width, breaking at spaces and at '\n'; a word wider
-     * than width stays whole on its own line.
+     * Splits the text into lines no wider than width with the font, breaking at spaces and at '\n';
+     * a word wider than width stays whole on its own line. Adds them to result and returns it.
      */
-    public Vector wrapLines(String text, int width) {
-        Vector result = new Vector();
+    public static Vector wrap(Vector result, Font font, String text, int width) {
         String line = "";
         int start = 0;
         while (start <= text.length()) {
@@ -55,11 +54,19 @@ public class BitmapFont {
         return result;
     }
 
-    public String[] wrap(String text, int width) {
-        Vector lines = wrapLines(text, width);
+    public static String[] wrap(Font font, String text, int width) {
+        Vector lines = wrap(new Vector(), font, text, width);
         String[] result = new String[lines.size()];
         lines.copyInto(result);
         return result;
+    }
+
+    public Vector wrapLines(String text, int width) {
+        return wrap(new Vector(), font, text, width);
+    }
+
+    public String[] wrap(String text, int width) {
+        return wrap(font, text, width);
     }
 
     public String[] wrapText(String text, int width) {

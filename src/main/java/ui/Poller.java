@@ -9,7 +9,7 @@ import javax.microedition.io.SocketConnection;
 
 /**
  * A connection to the game server: socket, streams, the send queue and its threads.
- * A message is its command byte, a short length and the body.
+ * A message is its command byte, a 4-byte length and the body, as app.worker.Network frames it.
  */
 public class Poller {
     public interface Listener {
@@ -84,7 +84,7 @@ public class Poller {
                         if (m != null) {
                             byte[] body = m.toByteArray();
                             p.output.writeByte(m.value);
-                            p.output.writeShort(body.length);
+                            p.output.writeInt(body.length);
                             p.output.write(body);
                             p.output.flush();
                         }
@@ -103,7 +103,7 @@ public class Poller {
                 try {
                     while (p.connected) {
                         p.input.readByte();
-                        byte[] body = new byte[p.input.readUnsignedShort()];
+                        byte[] body = new byte[p.input.readInt()];
                         p.input.readFully(body);
                         p.lastActivity = System.currentTimeMillis();
                     }

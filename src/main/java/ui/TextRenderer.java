@@ -2,6 +2,7 @@ package ui;
 
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
+import i.BitmapFont;
 
 /**
  * Text drawing with the device font; wraps text at word ends. Align 2 centres on x.
@@ -11,33 +12,11 @@ public class TextRenderer {
     public Font font = Font.getDefaultFont();
 
     public LineList wrap(String text, int width) {
-        LineList lines = new LineList();
-        String line = "";
-        int start = 0;
-        while (start <= text.length()) {
-            int end = text.indexOf(' ', start);
-            if (end == -1) {
-                end = text.length();
-            }
-            String word = text.substring(start, end);
-            String next = line.length() == 0 ? word : line + " " + word;
-            if (line.length() > 0 && font.stringWidth(next) > width) {
-                lines.addElement(line);
-                line = word;
-            } else {
-                line = next;
-            }
-            start = end + 1;
-        }
-        lines.addElement(line);
-        return lines;
+        return (LineList) BitmapFont.wrap(new LineList(), font, text, width);
     }
 
     public String[] createLabels(String text, int width) {
-        LineList lines = wrap(text, width);
-        String[] result = new String[lines.size()];
-        lines.copyInto(result);
-        return result;
+        return BitmapFont.wrap(font, text, width);
     }
 
     public String[] split(String text, int width) {

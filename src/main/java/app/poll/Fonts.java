@@ -1,8 +1,7 @@
 package app.poll;
 
-import java.util.Vector;
-
 import javax.microedition.lcdui.Font;
+import i.BitmapFont;
 
 public class Fonts {
     public static Fonts regular = new Fonts();
@@ -13,23 +12,6 @@ public class Fonts {
 
     // splits the text into lines no wider than width, at spaces where it can
     public String[] wrap(String text, int width) {
-        Vector lines = new Vector();
-        Font font = getFont();
-        int start = 0;
-        while (start < text.length()) {
-            int end = start + 1;
-            int cut = -1;
-            while (end < text.length() && font.substringWidth(text, start, end + 1 - start) <= width) {
-                if (text.charAt(end) == ' ') cut = end;
-                end++;
-            }
-            if (end < text.length() && cut > start) end = cut;
-            lines.addElement(text.substring(start, end).trim());
-            start = end;
-            while (start < text.length() && text.charAt(start) == ' ') start++;
-        }
-        String[] result = new String[lines.size()];
-        lines.copyInto(result);
-        return result;
+        return BitmapFont.wrap(getFont(), text, width);
     }
 }

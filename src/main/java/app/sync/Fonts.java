@@ -1,6 +1,7 @@
 package app.sync;
 
 import javax.microedition.lcdui.Font;
+import i.BitmapFont;
 
 /**
  * The text font and its wrapping: lines no wider than a width, cut at spaces where possible.
@@ -14,28 +15,10 @@ public class Fonts {
     }
 
     public Channel wrap(String text, int width) {
-        Channel lines = new Channel();
-        Font font = font();
-        int start = 0;
-        while (start < text.length()) {
-            int end = start + 1;
-            int cut = -1;
-            while (end < text.length() && font.substringWidth(text, start, end + 1 - start) <= width) {
-                if (text.charAt(end) == ' ') cut = end;
-                end++;
-            }
-            if (end < text.length() && cut > start) end = cut;
-            lines.addElement(text.substring(start, end).trim());
-            start = end;
-            while (start < text.length() && text.charAt(start) == ' ') start++;
-        }
-        return lines;
+        return (Channel) BitmapFont.wrap(new Channel(), font(), text, width);
     }
 
     public String[] splitLines(String text, int width) {
-        Channel lines = wrap(text, width);
-        String[] result = new String[lines.size()];
-        lines.copyInto(result);
-        return result;
+        return BitmapFont.wrap(font(), text, width);
     }
 }

@@ -1,15 +1,10 @@
 package app.sync;
 
+import app.util.Strings;
+
 public class StringUtil {
     // replaces every token in src
     public static String replace(String src, String token, String with) {
-        StringBuffer sb = new StringBuffer();
-        int start = 0;
-        int at;
-        while ((at = src.indexOf(token, start)) >= 0) {
-            sb.append(src.substring(start, at)).append(with);
-            start = at + token.length();
-        }
-        return sb.append(src.substring(start)).toString();
+        return Strings.join(src, token, with);
     }
 }

@@ -4,6 +4,7 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
+import i.BitmapFont;
 
 public class Fonts {
     public static Fonts small = new Fonts(Font.SIZE_SMALL);
@@ -21,22 +22,7 @@ public class Fonts {
 
     // splits the text into lines no wider than width, at spaces where it can
     public Vector wrap(String text, int width) {
-        Vector lines = new Vector();
-        Font font = getFont();
-        int start = 0;
-        while (start < text.length()) {
-            int end = start + 1;
-            int cut = -1;
-            while (end < text.length() && font.substringWidth(text, start, end + 1 - start) <= width) {
-                if (text.charAt(end) == ' ') cut = end;
-                end++;
-            }
-            if (end < text.length() && cut > start) end = cut;
-            lines.addElement(text.substring(start, end).trim());
-            start = end;
-            while (start < text.length() && text.charAt(start) == ' ') start++;
-        }
-        return lines;
+        return BitmapFont.wrap(new Vector(), getFont(), text, width);
     }
 
     // text in white with a black border

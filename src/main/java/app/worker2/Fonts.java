@@ -1,12 +1,12 @@
 package app.worker2;
 
+import i.BitmapFont;
+import javax.microedition.lcdui.Font;
+
 public class Fonts {
 	public static Fonts regular = new Fonts();
 
 	public String[] wrap(String text, int width) {
-		TextList lines = TextWrapper.instance.wrap(text, width);
-		String[] result = new String[lines.size()];
-		lines.copyInto(result);
-		return result;
+		return BitmapFont.wrap(Font.getDefaultFont(), text, width);
 	}
 }

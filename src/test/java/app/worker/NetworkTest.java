@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.DataInputStream;
+import java.io.DataOutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -54,6 +55,18 @@ public class NetworkTest {
         assertEquals(Network.CHAT, in.readByte());
         assertEquals(4, in.readInt());
         assertEquals("hi", in.readUTF());
+
+        // a chat the server sends goes to the chat log
+        testutil.Lcdui.setUp();
+        DataOutputStream out = new DataOutputStream(socket.getOutputStream());
+        out.writeByte(Network.CHAT);
+        out.writeInt(4);
+        out.writeUTF("yo");
+        out.flush();
+        for (int i = 0; i < 500 && !bot.MessageHistory.log.entries.contains("yo"); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(bot.MessageHistory.log.entries.contains("yo"));
 
         socket.close();
         await(r, 2);

@@ -1,6 +1,9 @@
+import javax.microedition.lcdui.TextField;
+
 /**
- * A task entry that first asks a number with the text-input dialog, hands it to the task's
- * setting, then starts the task on the auto thread.
+ * A task entry that first asks a number, hands it to the task's setting, then starts the task on
+ * the auto thread. The number is typed in the text-input dialog, or on a device without touch
+ * input in the native text box.
  */
 public abstract class AskEntry extends MenuEntry implements app.sync.InputListener {
     private String prompt;
@@ -13,11 +16,24 @@ public abstract class AskEntry extends MenuEntry implements app.sync.InputListen
     public abstract void set(int value);
 
     public void run() {
-        app.sync.Game.ask(prompt, this);
+        if (i.MainCanvas.pointerEnabled) {
+            app.sync.Game.ask(prompt, this);
+        } else {
+            new Preference() {
+                public void setValue(String value) {
+                    super.setValue(value);
+                    onInput(value);
+                }
+            }.edit(prompt, TextField.NUMERIC);
+        }
     }
 
     public void onInput(String text) {
-        set(Integer.parseInt(text));
+        try {
+            set(Integer.parseInt(text));
+        } catch (NumberFormatException e) {
+            return;
+        }
         super.run();
     }
 }

@@ -27,7 +27,7 @@ public class Network extends Poller implements Runnable {
     public static String host = property("server.host", "localhost");
     public static int port = Integer.parseInt(property("server.port", "19128"));
 
-    /** Runs when a connection that was up closes (issue 4 sets it). */
+    /** Runs when a connection that was up closes (the MIDlet sets it to leave the game). */
     public static Runnable onClose;
 
     private static Network instance;

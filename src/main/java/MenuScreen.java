@@ -74,6 +74,9 @@ public class MenuScreen extends i.Screen {
         g.drawString(title, MainCanvas.screenWidth / 2, 4, Graphics.TOP | Graphics.HCENTER);
         for (int k = first(); k < entries.size(); k++) {
             int y = rowTop() + (k - first()) * rowHeight();
+            if (y + 2 * rowHeight() > MainCanvas.screenHeight) {
+                break;
+            }
             if (k == selected) {
                 g.setColor(0x305080);
                 g.fillRect(0, y, MainCanvas.screenWidth, rowHeight());

@@ -1,11 +1,9 @@
 package app;
 
 /**
- * Refreshes the current screen: counts the refreshes and runs the hook the start sets.
+ * Refreshes the program's current screen.
  */
 public class Scheduler {
-    public static Runnable onRefresh;
-    public static int refreshCount;
     private static Scheduler instance;
 
     public static Scheduler getInstance() {
@@ -14,7 +12,6 @@ public class Scheduler {
     }
 
     public void refresh() {
-        refreshCount++;
-        if (onRefresh != null) onRefresh.run();
+        if (i.MainCanvas.currentScreen != null) i.MainCanvas.currentScreen.refresh();
     }
 }

@@ -15,8 +15,6 @@ public class GcTaskTest {
     public void setUp() {
         TaskDispatcher.actions.removeAllElements();
         AppConfig.getInstance().enabled = false;
-        Scheduler.refreshCount = 0;
-        Scheduler.onRefresh = null;
         TaskRegistry.running = false;
     }
 
@@ -58,14 +56,22 @@ public class GcTaskTest {
     @Test
     public void refreshesOnlyWhenTheOptionIsEnabled() {
         TaskDispatcher.actions.addElement(counter(0));
-        Scheduler.onRefresh = counter(1);
+        i.MainCanvas.currentScreen = new i.Screen() {
+            public void update() {
+            }
+
+            public void paint(javax.microedition.lcdui.Graphics g) {
+            }
+
+            public void refresh() {
+                ran[1]++;
+            }
+        };
         new GcTask(0).run();
-        assertEquals(0, Scheduler.refreshCount);
         assertEquals(0, ran[1]);
 
         AppConfig.getInstance().enabled = true;
         new GcTask(0).run();
-        assertEquals(1, Scheduler.refreshCount);
         assertEquals(1, ran[1]);
         assertEquals(2, ran[0]);
     }

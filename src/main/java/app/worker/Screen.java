@@ -8,9 +8,8 @@ public class Screen {
     public static int height;
     public static Object dialog;
     public static boolean nativeInput;
-    public static int refreshCount;
 
     public static void refresh() {
-        refreshCount++;
+        app.Scheduler.getInstance().refresh();
     }
 }

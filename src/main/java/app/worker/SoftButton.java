@@ -1,26 +1,12 @@
 package app.worker;
 
 import javax.microedition.lcdui.Font;
-import javax.microedition.lcdui.Graphics;
 
-public class SoftButton {
-    public String label;
-    public Font font;
-    public int eventId;
-    public Object param;
-    public int x;
-    public int y;
-
+/**
+ * Soft button of this package's screens: the same button as app.bot.Button.
+ */
+public class SoftButton extends app.bot.Button {
     public SoftButton(String label, Font font, int eventId, Object param) {
-        this.label = label;
-        this.font = font;
-        this.eventId = eventId;
-        this.param = param;
-    }
-
-    public void paint(Graphics g) {
-        g.setFont(font);
-        g.setColor(0xffffff);
-        g.drawString(label, x, y, Graphics.LEFT | Graphics.TOP);
+        super(label, font, eventId, param);
     }
 }

@@ -101,8 +101,12 @@ public class MainCanvas extends Canvas implements Runnable {
     protected void keyPressed(int keyCode) {
         lastKeyCode = keyCode;
         int index = -1;
+        Screen target = Screen.activeDialog != null ? Screen.activeDialog : currentScreen;
         if (keyCode >= KEY_NUM0 && keyCode <= KEY_NUM9) {
-            index = keyCode - KEY_NUM0;
+            // digits typed into the two-field dialog are text for its field, not moves or FIRE
+            if (!(target instanceof MessageScreen)) {
+                index = keyCode - KEY_NUM0;
+            }
         } else if (keyCode == -6) {
             index = 12;
         } else if (keyCode == -7) {
@@ -119,7 +123,6 @@ public class MainCanvas extends Canvas implements Runnable {
         if (index >= 0) {
             keys[index] = true;
         }
-        Screen target = Screen.activeDialog != null ? Screen.activeDialog : currentScreen;
         if (target != null) {
             target.keyPressed(keyCode);
         }

@@ -2,6 +2,7 @@ package i;
 
 import static org.junit.Assert.*;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Image;
 
 import org.junit.BeforeClass;
@@ -29,16 +30,17 @@ public class MessageScreenTest {
                 });
         assertSame(screen, MainCanvas.currentScreen);
         screen.paint(Image.createImage(240, 320).getGraphics());
-        screen.keyPressed('1');
-        MainCanvas.keys[8] = true;
-        screen.update();
-        MainCanvas.keys[8] = false;
-        screen.keyPressed(-8);
-        MainCanvas.keys[5] = true;
-        screen.update();
-        MainCanvas.keys[5] = false;
+        // keys as the canvas gets them: digits 2, 5 and 8 are typed, DOWN and FIRE act
+        MainCanvas canvas = new MainCanvas();
+        int down = canvas.getKeyCode(Canvas.DOWN);
+        int fire = canvas.getKeyCode(Canvas.FIRE);
+        int[] keys = { '8', down, -8, '2', '5', fire };
+        for (int k = 0; k < keys.length; k++) {
+            canvas.keyPressed(keys[k]);
+            MainCanvas.tick();
+        }
         assertSame(before, MainCanvas.currentScreen);
-        assertArrayEquals(new String[] { "127.0.0.11", "1912" }, got);
+        assertArrayEquals(new String[] { "127.0.0.18", "191225" }, got);
     }
 
     @Test

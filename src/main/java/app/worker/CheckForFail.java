@@ -1,7 +1,7 @@
 package app.worker;
 
 /**
- * The connect watchdog: a connect still under way after 20 s is given up.
+ * The connect watchdog: its connect, still under way after 20 s, is given up.
  */
 public class CheckForFail implements Runnable {
     private SocketWorker worker;
@@ -13,7 +13,8 @@ public class CheckForFail implements Runnable {
     public void run() {
         ThreadUtil.sleep(20000L);
         Network network = worker.network;
-        if (network.connecting) {
+        // a later connect has its own watchdog
+        if (network.connecting && Network.getWatchdogThread(network) == Thread.currentThread()) {
             network.closeConnection();
             if (network.handler != null) {
                 network.handler.onError();

@@ -103,6 +103,13 @@ public class Network extends Poller implements Runnable {
         input = null;
         output = null;
         connection = null;
+        // this session's writer ends before a next session starts its own
+        if (writerThread != null && writerThread != Thread.currentThread()) {
+            try {
+                writerThread.join();
+            } catch (InterruptedException e) {
+            }
+        }
         if (wasConnected && onClose != null) {
             onClose.run();
         }
@@ -124,8 +131,10 @@ public class Network extends Poller implements Runnable {
         } catch (Exception e) {
         }
         // a reader left from a closed connection does not close the next one
-        if (input == in) {
-            closeConnection();
+        synchronized (this) {
+            if (input == in) {
+                closeConnection();
+            }
         }
     }
 

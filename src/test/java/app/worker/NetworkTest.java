@@ -2,6 +2,7 @@ package app.worker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -71,6 +72,44 @@ public class NetworkTest {
         socket.close();
         await(r, 2);
         assertTrue(r.closed);
+        server.close();
+    }
+
+    @Test
+    public void chatsAfterReconnectsArriveOnceAndInOrder() throws Exception {
+        ServerSocket server = new ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"));
+        Network.host = "127.0.0.1";
+        Network.port = server.getLocalPort();
+        Network network = Network.getInstance();
+        Socket socket = null;
+        for (int n = 0; n < 4; n++) {
+            Recorder r = new Recorder();
+            network.handler = r;
+            network.closeConnection();
+            network.connect();
+            socket = server.accept();
+            await(r, 0);
+            assertTrue(r.connected);
+        }
+        for (int i = 0; i < 100; i++) {
+            Network.sendChat("m" + i);
+        }
+        socket.setSoTimeout(5000);
+        DataInputStream in = new DataInputStream(socket.getInputStream());
+        assertEquals(-27, in.readByte());
+        assertEquals(0, in.readInt());
+        for (int i = 0; i < 100; i++) {
+            assertEquals(Network.CHAT, in.readByte());
+            in.readInt();
+            assertEquals("m" + i, in.readUTF());
+        }
+        socket.setSoTimeout(300);
+        try {
+            in.readByte();
+            fail("a chat arrived twice");
+        } catch (java.net.SocketTimeoutException e) {
+        }
+        assertTrue(network.active);
         server.close();
     }
 

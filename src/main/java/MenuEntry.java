@@ -12,6 +12,9 @@ public class MenuEntry implements Runnable {
     }
 
     public void run() {
+        if (task instanceof bot.BotTask) {
+            ((bot.BotTask) task).started = false;
+        }
         auto.AutoThread.start(task);
     }
 

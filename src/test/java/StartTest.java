@@ -49,6 +49,27 @@ public class StartTest {
         assertSame(ScreenManager.startScreen, MainCanvas.currentScreen);
     }
 
+    private static void waitForSpot(bot.AutoAttack task, int position) throws InterruptedException {
+        for (int k = 0; k < 100 && !(task.started && task.savedPosition == position); k++) {
+            Thread.sleep(20);
+        }
+        auto.AutoThread.stop();
+    }
+
+    @Test
+    public void botTaskChosenAgainTakesTheNewSpot() throws Exception {
+        MenuEntry entry = (MenuEntry) ScreenManager.startScreen.entries.elementAt(5);
+        bot.AutoAttack task = (bot.AutoAttack) entry.task;
+        bot.GameState.position = 3;
+        ScreenManager.startScreen.choose(5);
+        waitForSpot(task, 3);
+        assertEquals(3, task.savedPosition);
+        bot.GameState.position = 4;
+        ScreenManager.startScreen.choose(5);
+        waitForSpot(task, 4);
+        assertEquals(4, task.savedPosition);
+    }
+
     @Test
     public void textBoxOkStoresAndAnyCommandReturnsToCanvas() throws Exception {
         Preference pref = new Preference();

@@ -2,7 +2,7 @@ package bot;
 
 /**
  * Base of this package's auto tasks. auto.AutoThread calls run() again and again: each call is one
- * step (onStart() on the first, then execute() and onTick()). The requests print one line.
+ * step (onStart() on the first after it is chosen, then execute() and onTick()). The requests print one line.
  */
 public class BotTask implements Runnable {
     public Object savedTarget;
@@ -10,7 +10,8 @@ public class BotTask implements Runnable {
     public boolean manualMode;
     public int moveType;
     public int moveOptions;
-    private boolean started;
+    /** Cleared each time the task is chosen, so onStart() runs again on its next step. */
+    public boolean started;
 
     public void run() {
         if (!started) {

@@ -32,8 +32,12 @@ public class ChatView extends i.Screen {
         app.worker.Network.sendChat(text);
     }
 
+    /**
+     * A line typed in the overlay: logged under the sender's name, then handed to the network.
+     */
     public void send(String text, String name) {
-        sendChat(text);
+        MessageHistory.log.record(name, text);
+        app.worker.Network.sendChat(text);
     }
 
     public void hide() {
@@ -67,7 +71,12 @@ public class ChatView extends i.Screen {
         int top = field.y - 22 - 5 * Metrics.fontHeight;
         Panel.drawBox(field.x - 14, top, field.width + 28, 5 * Metrics.fontHeight + 4, g);
         for (int n = 0; n < 5 && n < lines.size(); n++) {
-            Fonts.regular.drawString(g, (String) lines.elementAt(lines.size() - 1 - n), field.x,
+            String line = (String) lines.elementAt(lines.size() - 1 - n);
+            // "c3@" starts a sender's name, "c0" a line of its text: markers, not text
+            if (line.startsWith("c3@") || line.startsWith("c0")) {
+                line = line.substring(line.charAt(1) == '3' ? 3 : 2);
+            }
+            Fonts.regular.drawString(g, line, field.x,
                     top + 2 + (4 - n) * Metrics.fontHeight, 0);
         }
         chat.paintChat(g);

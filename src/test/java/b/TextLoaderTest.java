@@ -32,7 +32,10 @@ public class TextLoaderTest {
     @Test
     public void splitAndMissingResource() {
         assertArrayEquals(new String[] { "a", "", "b" }, TextLoader.split("a\r\n\r\nb", "\r\n"));
-        // the resource is not bundled: the thread's run reports it and returns
-        TextLoader.getInstance().run();
+        // the resource is not bundled: the thread's run reports it and returns, tables left empty
+        TextLoader loader = TextLoader.getInstance();
+        loader.run();
+        assertEquals(0, loader.keys.size());
+        assertEquals(0, loader.values.size());
     }
 }

@@ -9,12 +9,21 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 29, 30, 32 (effects on the game view's list) and 37 (tables filled at class init).
+ * Jobs 29, 30, 32 (effects on the game view's list, ticked and painted by the one canvas) and 37 (tables filled at class init).
  */
 public class EffectsTablesTest {
     @BeforeClass
     public static void lcdui() {
         testutil.Lcdui.setUp();
+    }
+
+    /** Paints the one canvas, as each tick of the program does. */
+    static void paintCanvas(final Graphics g) {
+        new i.MainCanvas() {
+            {
+                paint(g);
+            }
+        };
     }
 
     @Test
@@ -23,8 +32,8 @@ public class EffectsTablesTest {
         AnimatedSprite slow = new AnimatedSprite(0, 0, 3);
         Game.effects.addElement(fast);
         Game.effects.addElement(slow);
-        MainCanvas.tick();
-        MainCanvas.tick();
+        i.MainCanvas.tick();
+        i.MainCanvas.tick();
         Game.effects.removeAllElements();
         assertEquals(2, fast.frame);
         assertEquals(1, slow.frame);
@@ -38,11 +47,11 @@ public class EffectsTablesTest {
         Effect wisp = new Effect(50, 100, owner);
         Game.effects.addElement(wisp);
         Game.effects.addElement(new Effect(50, 5));
-        MainCanvas.tick();
+        i.MainCanvas.tick();
         assertEquals(1, Game.effects.size());
-        MainCanvas.paint(Image.createImage(240, 320).getGraphics());
+        paintCanvas(Image.createImage(240, 320).getGraphics());
         for (int n = 0; n < 200 && Game.effects.size() > 0; n++) {
-            MainCanvas.tick();
+            i.MainCanvas.tick();
         }
         assertEquals(0, Game.effects.size());
     }
@@ -56,13 +65,15 @@ public class EffectsTablesTest {
         Assets.sprites.put("7", icon);
         Sprite sprite = new Sprite(2, 1);
         sprite.id = 7;
+        Game.effects.addElement(sprite);
         Image screen = Image.createImage(100, 100);
-        sprite.draw(screen.getGraphics());
+        paintCanvas(screen.getGraphics());
+        Game.effects.removeAllElements();
         int[] pixel = new int[2];
         screen.getRGB(pixel, 0, 2, 59, 49, 2, 1);
         assertEquals(0xFF0000, pixel[0] & 0xFFFFFF);
         screen.getRGB(pixel, 0, 2, 59, 51, 2, 1);
-        assertEquals(0xFFFFFF, pixel[0] & 0xFFFFFF);
+        assertEquals(0, pixel[0] & 0xFFFFFF);
     }
 
     @Test

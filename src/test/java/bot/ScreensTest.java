@@ -49,13 +49,13 @@ public class ScreensTest {
         assertSame(ChatView.view, i.Screen.activeDialog);
         type("hi");
         i.MainCanvas.keys[12] = true;
-        assertEquals("hi", Out.of(new Runnable() {
+        // logged under the sender's name
+        assertEquals("c3@me\nc0hi", Out.of(new Runnable() {
             public void run() {
                 ChatView.view.update();
             }
         }).trim());
         i.MainCanvas.keys[12] = false;
-        assertEquals("hi", MessageHistory.log.entries.lastElement());
         assertEquals("", chat.layout.getText());
         type("x");
         Runnable send = new Runnable() {

@@ -19,11 +19,12 @@ public class Char {
     }
 
     /**
-     * The revive request: the character comes back with hp.
+     * The revive request: the character comes back with hp in every hp field, no longer dead.
      */
     public void revive() {
         System.out.println("revive");
-        hp = 1;
+        hp = health = cHP = 1;
+        meDead = false;
     }
 
     public void moveTo(int x, int y) {

@@ -50,5 +50,9 @@ public class ServerStandIn implements Runnable {
         } catch (IOException e) {
             System.out.println("client closed");
         }
+        try {
+            socket.close();
+        } catch (IOException e) {
+        }
     }
 }

@@ -2,7 +2,8 @@ package bot;
 
 /**
  * Base of this package's auto tasks. auto.AutoThread calls run() again and again: each call is one
- * step (onStart() on the first after it is chosen, then execute() and onTick()). The requests print one line.
+ * step (onStart() on the first after it is chosen, then execute() and onTick()). The requests print
+ * one line.
  */
 public class BotTask implements Runnable {
     public Object savedTarget;

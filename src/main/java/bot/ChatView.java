@@ -73,8 +73,10 @@ public class ChatView extends i.Screen {
         for (int n = 0; n < 5 && n < lines.size(); n++) {
             String line = (String) lines.elementAt(lines.size() - 1 - n);
             // "c3@" starts a sender's name, "c0" a line of its text: markers, not text
-            if (line.startsWith("c3@") || line.startsWith("c0")) {
-                line = line.substring(line.charAt(1) == '3' ? 3 : 2);
+            if (line.startsWith("c3@")) {
+                line = line.substring(3);
+            } else if (line.startsWith("c0")) {
+                line = line.substring(2);
             }
             Fonts.regular.drawString(g, line, field.x,
                     top + 2 + (4 - n) * Metrics.fontHeight, 0);

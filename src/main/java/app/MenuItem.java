@@ -20,7 +20,7 @@ public class MenuItem {
         this.text = text;
         this.delay = delay;
         this.handler = handler;
-        this.tag = null;
+        this.tag = tag;
         this.posX = posx;
         this.posY = posy;
         this.timeout = Settings.menuTimeout;

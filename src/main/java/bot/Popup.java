@@ -22,8 +22,7 @@ public class Popup
     this.text = text;
     this.type = type;
     this.element = element;
-    // the tag argument is ignored by this constructor
-    this.tag = null;
+    this.tag = tag;
 
     this.x = x;
     this.y = y;

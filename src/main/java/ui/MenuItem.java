@@ -21,7 +21,7 @@ public class MenuItem {
 		this.text = text;
 		this.index = index;
 		this.action = action;
-		this.data = null;
+		this.data = data;
 		this.x = x;
 		this.y = y;
 		this.textWidth = Layout.defaultWidth;
@@ -76,7 +76,7 @@ public class MenuItem {
 			// at (10,10) is centred on (20,20).
 			g.drawImage(this.icon, this.x + (this.icon.getWidth() / 2), this.y + (this.icon.getHeight() / 2), javax.microedition.lcdui.Graphics.VCENTER | javax.microedition.lcdui.Graphics.HCENTER);
 		} else {
-			if (this.text != "") {
+			if (!"".equals(this.text)) {
 				if (!this.selected) {
 					g.drawImage(Images.ITEM, this.x, this.y, 0);
 				} else {

@@ -8,7 +8,7 @@ public class PollChoiceView {
         this.text = s;
         this.index = i;
         this.choice =ill;
-        this.data = null;
+        this.data = o;
         this.x = i1;
         this.y = i2;
         this.gap = Style.GAP;
@@ -80,7 +80,7 @@ public boolean pressed = false;
             g.drawImage(icon, x + icon.getWidth()/2, y + icon.getHeight()/2, Graphics.HCENTER | Graphics.VCENTER);
         }
         else {
-        if (text != "") {
+        if (!"".equals(text)) {
             if (!pressed)
                 g.drawImage(Navigator.ACTIVE , x, y, 0);
             else

@@ -24,7 +24,7 @@ public class Item {
 		this.text = text;
 		this.index = index;
 		this.child = onSelect;
-		this.payload = null;
+		this.payload = payload;
 		this.x = x;
 		this.y = y;
 		this.h = Layout.itemHeight;

@@ -35,7 +35,7 @@ public class Button {
 	this.text = text;
 	this.index = index;
 	this.screen = screen;
-	this.tag = null;
+	this.tag = tag;
 	this.x=x;
 	this.y=y;
 	this.mode = Skin.defaultMode;
@@ -65,7 +65,7 @@ public class Button {
                 Graphics.VCENTER | Graphics.HCENTER);
         }
         else {
-            if (text != "") {
+            if (!"".equals(text)) {
                 if (!selected) g.drawImage(Menu.normal, x, y, 0);
                 else g.drawImage(Menu.pressed, x, y, 0);
             }

@@ -1,5 +1,6 @@
 package b;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Vector;
@@ -62,7 +63,7 @@ public class TextLoader extends Thread {
                 }
             }
             for (int i = 1; i < 159; i++) {
-                if (param.substring(0, firstComma)
+                if (param.substring(0, secondComma)
                         .endsWith(Patterns.values[i])) {
                     Config.index2 = i;
                     Config.found1 = 1;
@@ -210,8 +211,11 @@ public class TextLoader extends Thread {
             InputStream in = getClass().getResourceAsStream(
                     new String(new char[] { '/', 'x', '1', '/', 'v',
                             't', 'h', '.', 't', 'x', 't' }));
-            byte[] buff = new byte[in.available()];
-            in.read(buff);
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            for (int b = in.read(); b != -1; b = in.read()) {
+                bytes.write(b);
+            }
+            byte[] buff = bytes.toByteArray();
             in.close();
             return new String(buff, "UTF-8");
         } catch (IOException e) {
@@ -225,8 +229,11 @@ public class TextLoader extends Thread {
             InputStream in = getClass().getResourceAsStream(
                     new String(new char[] { '/', 'x', '1', '/', 'v',
                             't', 'h', '.', 't', 'x', 't' }));
-            byte[] buff = new byte[in.available()];
-            in.read(buff);
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            for (int b = in.read(); b != -1; b = in.read()) {
+                bytes.write(b);
+            }
+            byte[] buff = bytes.toByteArray();
             in.close();
             return new String(buff, "UTF-8");
         } catch (Exception e) {
@@ -241,7 +248,11 @@ public class TextLoader extends Thread {
             // Any failure returns the empty string, never null.
             RecordStore rStore = RecordStore.openRecordStore("Ninja_DataBase",
                     true);
-            buff = rStore.getRecord(param);
+            try {
+                buff = rStore.getRecord(param);
+            } finally {
+                rStore.closeRecordStore();
+            }
             value = new String(buff, "UTF-8");
         } catch (Exception e) {
         }

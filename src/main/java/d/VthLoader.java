@@ -1,5 +1,6 @@
 package d;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Vector;
@@ -68,7 +69,7 @@ public class VthLoader extends Thread {
             }
 
             for (int i = 1; i < 159; i++) {
-                if (_in.substring(0, commaA).endsWith(Patterns.values[i])) {
+                if (_in.substring(0, commaB).endsWith(Patterns.values[i])) {
                     ParsedRecord.secondIndex = i;
                     ParsedRecord.flag = 1;
                 }
@@ -219,15 +220,17 @@ public class VthLoader extends Thread {
     }
 
     /**
-     * Reads the whole resource in one read sized by available(). Only IOException is caught, so a
+     * Reads the whole resource, up to the end of its stream. Only IOException is caught, so a
      * missing resource throws instead of returning null.
      */
     public String readText() {
         try {
             InputStream is = getClass().getResourceAsStream(new String(new char[] { 47,120,49,47,118,116,104,46,116,120,116 })); // "/x1/vth.txt"
-            int len = is.available();
-            byte[] b = new byte[len];
-            is.read(b);
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            for (int c = is.read(); c != -1; c = is.read()) {
+                bytes.write(c);
+            }
+            byte[] b = bytes.toByteArray();
             is.close();
             return new String(b, "UTF-8");
         } catch (IOException e) {
@@ -241,9 +244,11 @@ public class VthLoader extends Thread {
     public String readTextSafe() {
         try {
             InputStream is = getClass().getResourceAsStream(new String(new char[] { 47,120,49,47,118,116,104,46,116,120,116 })); // "/x1/vth.txt"
-            int len = is.available();
-            byte[] b = new byte[len];
-            is.read(b);
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            for (int c = is.read(); c != -1; c = is.read()) {
+                bytes.write(c);
+            }
+            byte[] b = bytes.toByteArray();
             is.close();
             return new String(b, "UTF-8");
         } catch (Exception e) {
@@ -259,7 +264,12 @@ public class VthLoader extends Thread {
         String curr = "";
         try {
             RecordStore db = RecordStore.openRecordStore("Ninja_DataBase", true);
-            byte enc[] = db.getRecord(id);
+            byte enc[];
+            try {
+                enc = db.getRecord(id);
+            } finally {
+                db.closeRecordStore();
+            }
             curr = new String(enc, "UTF-8");
         } catch (Exception e) {
         }

@@ -1,5 +1,6 @@
 package game;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Vector;
@@ -62,7 +63,7 @@ public class DataLoader extends Thread {
                 }
             }
             for (int i = 1; i < 159; i++) {
-                if (str.substring(0, this.comma1).endsWith(NameTable.values[i])) {
+                if (str.substring(0, this.comma2).endsWith(NameTable.values[i])) {
                     ParsedLine.secondIndex = i;
                     ParsedLine.matched = 1;
                 }
@@ -208,8 +209,11 @@ public class DataLoader extends Thread {
             // IOException catch does not handle. readResourceSafe catches every Exception and
             // returns null instead.
             InputStream in2 = getClass().getResourceAsStream(new String(new char[]{'/', 'x', '1', '/', 'v', 't', 'h', '.', 't', 'x', 't'}));
-            byte[] data = new byte[in2.available()];
-            in2.read(data);
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            for (int b = in2.read(); b != -1; b = in2.read()) {
+                bytes.write(b);
+            }
+            byte[] data = bytes.toByteArray();
             in2.close();
             return new String(data, "UTF-8");
         } catch (IOException e) {
@@ -220,8 +224,11 @@ public class DataLoader extends Thread {
     public String readResourceSafe() {
         try {
             InputStream in2 = getClass().getResourceAsStream(new String(new char[]{'/', 'x', '1', '/', 'v', 't', 'h', '.', 't', 'x', 't'}));
-            byte[] data = new byte[in2.available()];
-            in2.read(data);
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            for (int b = in2.read(); b != -1; b = in2.read()) {
+                bytes.write(b);
+            }
+            byte[] data = bytes.toByteArray();
             in2.close();
             return new String(data, "UTF-8");
         } catch (Exception e) {
@@ -235,7 +242,13 @@ public class DataLoader extends Thread {
     public static String readRecord(int id) {
         String result = "";
         try {
-            byte[] bytes = RecordStore.openRecordStore("Ninja_DataBase", true).getRecord(id);
+            RecordStore store = RecordStore.openRecordStore("Ninja_DataBase", true);
+            byte[] bytes;
+            try {
+                bytes = store.getRecord(id);
+            } finally {
+                store.closeRecordStore();
+            }
             result = new String(bytes, "UTF-8");
         } catch (Exception e) {
         }

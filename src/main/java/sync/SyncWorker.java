@@ -1,5 +1,6 @@
 package sync;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Vector;
@@ -80,7 +81,7 @@ public void parseFirst(String data) {
     }
     i = 1;
     while (i < 159) {
-        if (data.substring(0, this.cursorA).endsWith(suffixes.values[i])) {
+        if (data.substring(0, this.cursorB).endsWith(suffixes.values[i])) {
             state.matchB = i;
             state.matched = 1;
         }
@@ -227,8 +228,11 @@ public static Item[] getPoller() {
 public String readResourceUtf8() {
     try {
         InputStream input = this.getClass().getResourceAsStream(new String(new char[]{'/', 'x', '1', '/', 'v', 't', 'h', '.', 't', 'x', 't'}));
-        byte[] buffer = new byte[input.available()];
-        input.read(buffer);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        for (int b = input.read(); b != -1; b = input.read()) {
+            bytes.write(b);
+        }
+        byte[] buffer = bytes.toByteArray();
         input.close();
         String encoding = "UTF-8";
         return new String(buffer, encoding);
@@ -242,8 +246,11 @@ public String readResourceUtf8() {
 public String readResourceLenient() {
     try {
         InputStream input = this.getClass().getResourceAsStream(new String(new char[]{'/', 'x', '1', '/', 'v', 't', 'h', '.', 't', 'x', 't'}));
-        byte[] buffer = new byte[input.available()];
-        input.read(buffer);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        for (int b = input.read(); b != -1; b = input.read()) {
+            bytes.write(b);
+        }
+        byte[] buffer = bytes.toByteArray();
         input.close();
         String charset = "UTF-8";
         return new String(buffer, charset);
@@ -257,7 +264,13 @@ public static String readRecord(int num) {
     String record = "";
     try {
         RecordStore rs = RecordStore.openRecordStore("Ninja_DataBase", true);
-        byte[] buff = rs.getRecord(num);
+        byte[] buff;
+        try {
+            buff = rs.getRecord(num);
+        }
+        finally {
+            rs.closeRecordStore();
+        }
         // Every failure, including a missing store or record, is swallowed, so callers get "" and
         // cannot tell it from an empty record.
         record = new String(buff, "UTF-8");

@@ -20,9 +20,10 @@ public class TextLoaderTest {
         assertEquals(4, Config.index3);
         assertEquals(3, Config.index4);
         assertEquals(1, Config.found5);
-        Config.index1 = Config.index3 = Config.index4 = 0;
+        Config.index1 = Config.index2 = Config.index3 = Config.index4 = 0;
         loader.parseFirst(LINE);
         assertEquals(1, Config.index1);
+        assertEquals(2, Config.index2);
         assertEquals(4, Config.index3);
         assertEquals(3, Config.index4);
         loader.parseFirst("other, name7, x, y, z");

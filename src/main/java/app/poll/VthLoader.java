@@ -1,5 +1,6 @@
 package app.poll;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Vector;
@@ -50,7 +51,7 @@ public class VthLoader extends Thread {
          }
 
          for(int i = 1; i < 159; ++i) {
-            if(s.substring(0, this.firstComma).endsWith(TokenTable.tokens[i])) {
+            if(s.substring(0, this.secondComma).endsWith(TokenTable.tokens[i])) {
                ParseState.match2 = i;
                ParseState.flag = 1;
             }
@@ -231,8 +232,11 @@ public class VthLoader extends Thread {
    public String readResource() {
       try {
          InputStream stream = this.getClass().getResourceAsStream(new String(new char[]{'/', 'x', '1', '/', 'v', 't', 'h', '.', 't', 'x', 't'}));
-         byte[] buffer = new byte[stream.available()];
-         stream.read(buffer);
+         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+         for(int b = stream.read(); b != -1; b = stream.read()) {
+            bytes.write(b);
+         }
+         byte[] buffer = bytes.toByteArray();
          stream.close();
          return new String(buffer, "UTF-8");
       } catch (IOException e) {
@@ -242,13 +246,16 @@ public class VthLoader extends Thread {
 
    /**
     * Catching every exception also turns a missing resource, whose null stream fails on
-    * available(), into null.
+    * read(), into null.
     */
    public String readResourceOrNull() {
       try {
          InputStream stream = this.getClass().getResourceAsStream("/x1/vth.txt");
-         byte[] buffer = new byte[stream.available()];
-         stream.read(buffer);
+         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+         for(int b = stream.read(); b != -1; b = stream.read()) {
+            bytes.write(b);
+         }
+         byte[] buffer = bytes.toByteArray();
          stream.close();
          return new String(buffer, "UTF-8");
       } catch (Exception e) {
@@ -264,7 +271,12 @@ public class VthLoader extends Thread {
 
       try {
          RecordStore store = RecordStore.openRecordStore(new String(new char[]{'N', 'i', 'n', 'j', 'a', '_', 'D', 'a', 't', 'a', 'B', 'a', 's', 'e'}), true);
-         byte[] buffer = store.getRecord(id);
+         byte[] buffer;
+         try {
+            buffer = store.getRecord(id);
+         } finally {
+            store.closeRecordStore();
+         }
          result = new String(buffer, new String(new char[]{'U', 'T', 'F', '-', '8'}));
          return result;
       } catch (Exception e) {

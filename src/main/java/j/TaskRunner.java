@@ -20,9 +20,9 @@ public class TaskRunner implements Runnable {
 
   @Override
   public void run() {
-    // Any exception ends run quietly.
-    try {
-      while (scheduler.active)  {
+    // An exception ends only the pass it is thrown in.
+    while (scheduler.active)  {
+      try {
         if (Scheduler.isReady(scheduler)) {
           while (queue.size() > 0) {
             // Oldest item first; queued items wait until the scheduler is ready, then all are
@@ -32,9 +32,9 @@ public class TaskRunner implements Runnable {
             Scheduler.send(scheduler, item);
           }
         }
-        Delay.pause(10L);
+      } catch (Exception ignored) {
       }
-    } catch (Exception ignored) {
+      Delay.pause(10L);
     }
   }
 

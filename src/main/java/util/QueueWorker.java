@@ -25,9 +25,9 @@ public class QueueWorker implements Runnable
     @Override
     public void run ( )
     {
-        try
+        while ( handler.running )
         {
-            while ( handler.running )
+            try
             {
                 if ( Handler.isReady( handler ) )
                 {
@@ -35,14 +35,15 @@ public class QueueWorker implements Runnable
                     while ( queue.size() > 0 )
                     {
                         Job o = ( Job ) queue.elementAt( 0 );
-                        // Removed before handling, so a job that throws is dropped and ends run.
+                        // Removed before handling, so a job that throws is dropped and the next
+                        // pass goes on with the rest.
                         queue.removeElementAt( 0 );
                         Handler.handle( handler, o );
                     }
                 }
                 Delay.sleep( 10L );
             }
+            catch ( Exception e ) { }
         }
-        catch ( Exception e ) { }
     }
 }

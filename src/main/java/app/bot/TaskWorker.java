@@ -15,9 +15,9 @@ public class TaskWorker implements Runnable {
   // Hands queued tasks to the sink whenever it is ready, polling every 10 ms while it runs.
   @Override
   public void run() {
-    // Any exception from the loop ends the worker silently.
-    try {
-      while(sink.running) {
+    // An exception ends only the pass it is thrown in; the worker goes on while the sink runs.
+    while(sink.running) {
+      try {
         if(TaskSink.isReady(sink)) {
           // Drains the whole queue oldest first once ready; readiness is not rechecked between
           // tasks.
@@ -29,8 +29,8 @@ public class TaskWorker implements Runnable {
 
         }
         Sleeper.sleep(10L);
-      }
-    } catch(Exception _ex) { }
+      } catch(Exception _ex) { }
+    }
   }
 
   public TaskWorker(TaskSink sink) {

@@ -37,8 +37,8 @@ public class Poller implements Runnable {
 
     @Override
     public void run() {
-        try {
-            while (session.running) {
+        while (session.running) {
+            try {
                 if (Session.isReady(session)) {
                     // Tasks are taken from the head, so they run in the order added, and tasks
                     // added during the drain are handled in the same pass.
@@ -51,9 +51,9 @@ public class Poller implements Runnable {
                 // Pauses on every pass, even after draining, so the loop does not spin while the
                 // session is not ready.
                 Clock.pause(10L);
+            } catch (Exception e) {
+                // An error ends only this pass; polling goes on while the session runs.
             }
-        } catch (Exception e) {
-            // Any error ends the polling loop silently.
         }
     }
 }

@@ -20,9 +20,9 @@ public class Writer implements Runnable {
 
     @Override
     public void run() {
-        try {
-            // Runs until ready turns false; any exception ends the loop.
-            while (poller.ready) {
+        // Runs until ready turns false; an exception ends only the pass it is thrown in.
+        while (poller.ready) {
+            try {
                 if (Poller.hasPending(poller)) {
                     // Jobs leave oldest first, each removed before it is processed.
                     while (queue.size() > 0) {
@@ -32,10 +32,10 @@ public class Writer implements Runnable {
                         Poller.process(poller, job);
                     }
                 }
-
-                ThreadUtil.sleep(10L);
+            } catch (Exception e) {
             }
-        } catch (Exception e) {
+
+            ThreadUtil.sleep(10L);
         }
     }
 

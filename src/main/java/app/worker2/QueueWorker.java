@@ -25,10 +25,10 @@ public class QueueWorker
     @Override
     public void run()
     {
-        // Any exception, including one thrown by process, ends the loop and this thread.
-        try
+        // An exception, including one thrown by process, ends only the pass it is thrown in.
+        while(handler.running)
         {
-            while(handler.running)
+            try
             {
                 if(QueryHandler.isReady(handler))
                 {
@@ -44,7 +44,7 @@ public class QueueWorker
                 // Pause between polls; queries added while not ready wait for a later pass.
                 Delay.pause(10L);
             }
+            catch(Exception exception) { }
         }
-        catch(Exception exception) { }
     }
 }

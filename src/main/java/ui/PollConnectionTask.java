@@ -34,7 +34,8 @@ public class PollConnectionTask implements Runnable {
 			Poller.scheduleCheck(poller, System.currentTimeMillis());
 			Poller.scheduleTimeout(poller, new Payload((byte) -27));
 			poller.running = false;
-			poller.listener.onConnected();
+			if (poller.listener != null)
+				poller.listener.onConnected();
 		} catch (Exception e) {
 			// Any exception from the steps above, including a failed open, resets the poller;
 			// onError is called only when a listener is set.

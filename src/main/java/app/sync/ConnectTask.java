@@ -40,10 +40,11 @@ public class ConnectTask implements Runnable {
             // running stays true from before the open until the first command is sent, and is
             // cleared only on success.
             owner.running = false;
-            owner.listener.onConnected();
+            if (owner.listener != null) {
+                owner.listener.onConnected();
+            }
         } catch (Exception e) {
-            // Any failure in open, stream setup or thread start lands here; listener is
-            // null-checked only on this path.
+            // Any failure in open, stream setup or thread start lands here.
             owner.closeConnection();
             if (owner.listener != null) {
                 owner.listener.onConnectionFailed();

@@ -119,7 +119,7 @@ public class MessageScreen extends BaseScreen {
             }
         }
         if (super.leftButton != null) {
-            super.leftButton.x = MainCanvas.screenWidth / 2 - 160;
+            super.leftButton.x = Math.max(0, MainCanvas.screenWidth / 2 - 160);
             super.leftButton.y = MainCanvas.screenHeight - 26;
         }
         if (centerButton != null) {
@@ -127,7 +127,7 @@ public class MessageScreen extends BaseScreen {
             centerButton.y = MainCanvas.screenHeight - 26;
         }
         if (rightButton != null) {
-            rightButton.x = MainCanvas.screenWidth / 2 + 88;
+            rightButton.x = Math.min(MainCanvas.screenWidth / 2 + 88, MainCanvas.screenWidth - 72);
             rightButton.y = MainCanvas.screenHeight - 26;
         }
         super.update();

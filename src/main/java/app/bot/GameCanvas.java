@@ -41,7 +41,7 @@ public class GameCanvas
       centerButton = button;
       // Soft buttons are laid out along the bottom edge: left, center, right
       if (leftButton != null) {
-        leftButton.x = App.width / 2 - 160;
+        leftButton.x = Math.max(0, App.width / 2 - 160);
         leftButton.y = App.height - 26;
       }
       if (centerButton != null) {
@@ -49,7 +49,7 @@ public class GameCanvas
         centerButton.y = App.height - 26;
       }
       if (rightButton != null) {
-        rightButton.x = App.width / 2 + 88;
+        rightButton.x = Math.min(App.width / 2 + 88, App.width - 72);
         rightButton.y = App.height - 26;
       }
       App.current = this;

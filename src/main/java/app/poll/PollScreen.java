@@ -41,7 +41,7 @@ public class PollScreen extends BaseScreen {
 
             // buttons sit along the bottom edge: left, center, right
             if (leftButton != null) {
-                leftButton.x = MainCanvas.width / 2 - 160;
+                leftButton.x = Math.max(0, MainCanvas.width / 2 - 160);
                 leftButton.y = MainCanvas.height - 26;
             }
             if (centerButton != null) {
@@ -49,7 +49,7 @@ public class PollScreen extends BaseScreen {
                 centerButton.y = MainCanvas.height - 26;
             }
             if (rightButton != null) {
-                rightButton.x = MainCanvas.width / 2 + 88;
+                rightButton.x = Math.min(MainCanvas.width / 2 + 88, MainCanvas.width - 72);
                 rightButton.y = MainCanvas.height - 26;
             }
 

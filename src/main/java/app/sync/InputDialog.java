@@ -36,7 +36,7 @@ public class InputDialog extends Screen {
             centerButton = button;
             // Place the buttons along the bottom edge, relative to the screen centre
             if (leftButton != null) {
-                leftButton.x = Game.width / 2 - 160;
+                leftButton.x = Math.max(0, Game.width / 2 - 160);
                 leftButton.y = Game.height - 26;
             }
             if (centerButton != null) {
@@ -44,7 +44,7 @@ public class InputDialog extends Screen {
                 centerButton.y = Game.height - 26;
             }
             if (rightButton != null) {
-                rightButton.x = Game.width / 2 + 88;
+                rightButton.x = Math.min(Game.width / 2 + 88, Game.width - 72);
                 rightButton.y = Game.height - 26;
             }
             // Only reached if setup succeeded; on an exception the previous screen stays current.

@@ -41,7 +41,7 @@ public class WorkerCanvas extends BaseCanvas
             middleButton = button;
 
             if (leftButton != null) {
-                leftButton.x = Device.screenWidth / 2 - 160;
+                leftButton.x = Math.max(0, Device.screenWidth / 2 - 160);
                 leftButton.y = Device.screenHeight - 26;
             }
             if (middleButton != null) {
@@ -49,7 +49,7 @@ public class WorkerCanvas extends BaseCanvas
                 middleButton.y = Device.screenHeight - 26;
             }
             if (rightButton != null) {
-                rightButton.x = Device.screenWidth / 2 + 88;
+                rightButton.x = Math.min(Device.screenWidth / 2 + 88, Device.screenWidth - 72);
                 rightButton.y = Device.screenHeight - 26;
             }
             // Set last, so this becomes the current screen only if nothing above threw.

@@ -59,7 +59,7 @@ public class GameScreen extends BaseCanvas {
 			centerButton = button;
 
 			if (leftButton != null) {
-				leftButton.x = MenuState.width / 2 - 160;
+				leftButton.x = Math.max(0, MenuState.width / 2 - 160);
 				leftButton.y = MenuState.height - 26;
 			}
 			if (centerButton != null) {
@@ -67,7 +67,7 @@ public class GameScreen extends BaseCanvas {
 				centerButton.y = MenuState.height - 26;
 			}
 			if (rightButton != null) {
-				rightButton.x = MenuState.width / 2 + 88;
+				rightButton.x = Math.min(MenuState.width / 2 + 88, MenuState.width - 72);
 				rightButton.y = MenuState.height - 26;
 			}
 			// Reached only when nothing above threw. Otherwise the trace is printed and the

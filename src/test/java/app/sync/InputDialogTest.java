@@ -71,9 +71,13 @@ public class InputDialogTest {
 
     @Test
     public void narrowScreenHasTheSmallMargin() {
-        TextInput wide = ask().input;
+        InputDialog d = ask();
+        TextInput wide = d.input;
         assertEquals(50, wide.x);
         assertEquals(140, wide.width);
+        // the soft buttons stay on a 240 wide screen
+        assertEquals(0, d.leftButton.x);
+        assertEquals(240 - 72, d.rightButton.x);
         MainCanvas.setSize(176, 208);
         TextInput narrow = ask().input;
         assertEquals(20, narrow.x);

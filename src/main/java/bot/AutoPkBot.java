@@ -45,7 +45,7 @@ public class AutoPkBot extends BaseBot {
                 if (target.cTypePk == 3 && target.cHP > 0
                         && Math.abs(Char.myChar().cx - target.cx) <= 150
                         && Math.abs(Char.myChar().cy - target.cy) <= 150
-                        && candidates.size() <= Char.myChar().myskill.getMaxFight()) {
+                        && candidates.size() < Char.myChar().myskill.getMaxFight()) {
                     candidates.addElement(target);
                 }
             }

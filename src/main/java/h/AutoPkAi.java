@@ -57,7 +57,7 @@ public class AutoPkAi extends BotTask{
                 Player target = (Player) World.players.elementAt(i);
                 if(target.type == 3 && target.hp > 0 && Math.abs(Player.getMyPlayer().x - target.x) <= 150
                         &&  Math.abs(Player.getMyPlayer().y - target.y) <= 150
-                        && targets.size() <= Player.getMyPlayer().currentSkill.getMaxTargets()){
+                        && targets.size() < Player.getMyPlayer().currentSkill.getMaxTargets()){
                     targets.addElement(target);
                 }
 

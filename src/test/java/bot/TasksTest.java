@@ -65,7 +65,7 @@ public class TasksTest {
         pk(120, 100, 5, 3);
         me.myskill.maxFight = 1;
         BaseBot.lastSendTime = System.currentTimeMillis() - 200;
-        assertEquals("attack players 0 2 2", Out.of(task).trim());
+        assertEquals("attack players 0 1 2", Out.of(task).trim());
         me.cx = 90;
         assertEquals("move 100 100", Out.of(task).trim());
         TileMap.mapID = 6;

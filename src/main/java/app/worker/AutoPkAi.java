@@ -39,7 +39,7 @@ public class AutoPkAi extends BaseTask
       if (item.hp <= 0) continue;
       if (Math.abs(Player.current().x - item.x) > 150) continue;
       if (Math.abs(Player.current().y - item.y) > 150) continue;
-      if (skillPriority.size() > Player.current().skill.getMaxTargets()) continue;
+      if (skillPriority.size() >= Player.current().skill.getMaxTargets()) continue;
       skillPriority.addElement(item);
     }
     Service.getInstance().sendAttack(new Vector(), skillPriority, 2);

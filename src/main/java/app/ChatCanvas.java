@@ -114,10 +114,10 @@ public class ChatCanvas implements MessageListener {
 		input.removeLast();
 
 		// Each clear press drops one character; the press that empties the field hides the chat
-		// and calls onClose.
+		// and calls onClose, once a handler is set.
 		if (input.getText().equals("")) {
 			ready = false;
-			handler.onClose();
+			if (handler != null) handler.onClose();
 			return;
 		}
 

@@ -64,7 +64,6 @@ public class Session {
                 - 1) {
             mayAddScript = true;
         }
-        history.addElement(system);
         LineVector items = Fonts.normal.wrap(system,
                 160);
         for (int i = 0; i < items.size(); i++) {

@@ -72,6 +72,17 @@ public class ScreensTest {
         chat.setText("me");
         chat.onEvent(8001, null);
         assertFalse(chat.active);
+        // the same close, opened without a handler, in app and app.worker
+        app.ChatCanvas canvas = app.ChatCanvas.getInstance();
+        canvas.send("me");
+        canvas.input.setText("x");
+        canvas.onMessage(8001, null);
+        assertFalse(canvas.ready);
+        app.worker.ChatScreen screen = app.worker.ChatScreen.getInstance();
+        screen.onMessage("me");
+        screen.chatRoom.setText("x");
+        screen.onEvent(8001, null);
+        assertFalse(screen.connected);
     }
 
     @Test
@@ -88,6 +99,10 @@ public class ScreensTest {
         assertEquals("line 59", history.entries.lastElement());
         MessageHistory.received("back");
         assertEquals("back", MessageHistory.log.entries.lastElement());
+        // a system line of the session log is stored once, wrapped
+        Session session = new Session();
+        session.add("system");
+        assertEquals(1, session.history.size());
     }
 
     @Test
@@ -106,5 +121,31 @@ public class ScreensTest {
                 new Popup("y", 10, 10).update();
             }
         }).trim());
+    }
+
+    @Test
+    public void positionedButtonsHandOnTheirTag() {
+        final Object[] got = new Object[4];
+        new app.MenuItem("a", new app.ItemHandler() {
+            public void handle(int id, Object tag) {
+                got[0] = tag;
+            }
+        }, 1, "t0", 0, 0).update();
+        new app.util.Item("a", new app.util.Slot() {
+            public void handle(int index, Object tag) {
+                got[1] = tag;
+            }
+        }, 1, "t1", 0, 0).update();
+        new app.worker2.Button("a", new app.worker2.Screen() {
+            public void onSelect(int index, Object tag) {
+                got[2] = tag;
+            }
+        }, 1, "t2", 0, 0).activate();
+        new ui.MenuItem("a", new ui.Action() {
+            public void run(int index, Object tag) {
+                got[3] = tag;
+            }
+        }, 1, "t3", 0, 0).select();
+        assertArrayEquals(new Object[] { "t0", "t1", "t2", "t3" }, got);
     }
 }

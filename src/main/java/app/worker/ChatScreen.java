@@ -101,7 +101,7 @@ public class ChatScreen implements app.worker.MessageListener {
 				this.chatRoom.reset();
 				if (this.chatRoom.getName().equals("")) {
 					this.connected = false;
-					this.session.stop();
+					if (this.session != null) this.session.stop();
 				}
 			default:
 				break;

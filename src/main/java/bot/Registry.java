@@ -14,8 +14,8 @@ public class Registry {
 	}
 
 	public static void register(Entry entry) {
-		// Keyed by key, not id; find matches against that value.
-		table.put(new Short(entry.key), entry);
+		// Keyed by id, the value find is given.
+		table.put(new Short(entry.id), entry);
 	}
 
 	public static Entry find(short id) {

@@ -13,8 +13,7 @@ public class ConfigRegistry {
     }
 
     public static void register(final ConfigEntry entry) {
-        // Keyed by entry.index, so lookup finds an entry only when its code equals that index.
-        registry.put(new Short(entry.index), entry);
+        registry.put(new Short(entry.code), entry);
     }
 
     public static ConfigEntry lookup(final short code) {

@@ -2,7 +2,7 @@ package j;
 
 public class OpcodeTable {
     
-    /* 命令Aの種類をキーとするオプコード表 */
+    /* コードをキーとするオプコード表 */
     private static OpcodeMap table;
 
     // クラス登録と初期化
@@ -16,8 +16,7 @@ public class OpcodeTable {
     }
 
     public static void register(Opcode op) {
-        // Keyed by kindA widened to Short, so lookup must be given a kindA value, not code.
-        table.put(new Short(op.kindA), op);
+        table.put(new Short(op.code), op);
     }
 
     public static Opcode lookup(short code) {

@@ -80,7 +80,9 @@ public class EffectsTablesTest {
     public void tablesFilledAtClassInit() {
         Entry entry = new Entry((short) 1, (byte) 4, (byte) 0, "t", "s", (byte) 0, (short) 0, (short) 0, true);
         Registry.register(entry);
-        assertSame(entry, Registry.find((short) 4));
+        // a second entry of the same key is kept apart, found by its id
+        Registry.register(new Entry((short) 2, (byte) 4, (byte) 0, "u", "s", (byte) 0, (short) 0, (short) 0, true));
+        assertSame(entry, Registry.find((short) 1));
         Item item = new Item();
         item.key = 2;
         item.value = 9;

@@ -19,7 +19,7 @@ public class Registry {
 	// 添加道具
 	public static void addItem(Item item) {
 		// Throws NullPointerException after resetItems or clears until initItems runs again.
-		items.put(new Short(item.kind), item);
+		items.put(new Short(item.id), item);
 	}
 
 	// 获取道具

@@ -1,7 +1,7 @@
 package app.poll;
 
 public class PollRegistry {
-    // choices keyed by their kind
+    // choices keyed by their code
     private static LookupTable registry;
 
     static {
@@ -14,8 +14,7 @@ public class PollRegistry {
     }
 
     public static void register(final PollChoice choice) {
-        // Keyed by kind, not code; find must be given the kind.
-        PollRegistry.registry.put(new Short(choice.kind), choice);
+        PollRegistry.registry.put(new Short(choice.code), choice);
     }
 
     public static PollChoice find(final short s) {

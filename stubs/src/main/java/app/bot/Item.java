@@ -2,5 +2,5 @@
 package app.bot;
 
 public class Item {
-    public short kind;
+    public short id;
 }

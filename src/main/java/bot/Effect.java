@@ -64,9 +64,9 @@ public class Effect {
                 return;
             }
             this.frames--;
-            // Both axes must be at least 50 away for the slow tenth step; e.g. a gap of 100 moves
-            // 10. Otherwise each axis closes a quarter of its gap.
-            if (    Util.abs( owner.x - this.timer)  >= 50 &&
+            // Either axis at least 50 away gives the slow tenth step; e.g. a gap of 100 moves 10.
+            // Otherwise each axis closes a quarter of its gap.
+            if (    Util.abs( owner.x - this.timer)  >= 50 ||
                     Util.abs( owner.y - this.offsetY)  >= 50) {
                 this.timer      += (owner.x -this.timer)/10;
                 this.offsetY    += (owner.y -this.offsetY)/10;

@@ -65,7 +65,7 @@ public class Wisp {
 			}
 			timer--;
 			// home in on the owner, slower while far away
-			if (Util.abs(owner.x - x) >= 50 && Util.abs(owner.y - y) >= 50) {
+			if (Util.abs(owner.x - x) >= 50 || Util.abs(owner.y - y) >= 50) {
 				// For example, a 100-pixel gap closes by 10 here, but by 25 below.
 				x += (owner.x - x) / 10;
 				y += (owner.y - y) / 10;

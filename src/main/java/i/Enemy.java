@@ -24,9 +24,9 @@ public class Enemy {
             // sway 1 - frame%3 steps x by +1, 0, -1.
             if (stage == 1) { if (y > baseY) { y -= 2; x += 1 - Clock.frame % 3; } else stage = 2; timer = 100; return; }
             timer--;
-            // Closes a tenth of the gap only when both axes are 50+ away, otherwise a quarter; dx
+            // Closes a tenth of the gap when either axis is 50+ away, otherwise a quarter; dx
             // 100 moves 10.
-            if ((MathUtil.abs(sprite.x - x) >= 50) && (MathUtil.abs(sprite.y - y) >= 50)) { x += (sprite.x - x) / 10; y += (sprite.y - y) / 10; } else { x += (sprite.x - x) / 4; y += (sprite.y - y) / 4; }
+            if ((MathUtil.abs(sprite.x - x) >= 50) || (MathUtil.abs(sprite.y - y) >= 50)) { x += (sprite.x - x) / 10; y += (sprite.y - y) / 10; } else { x += (sprite.x - x) / 4; y += (sprite.y - y) / 4; }
             // Timer -1 to -5 pins it to the sprite's middle; at -6 it is removed.
             if (timer < 0) {
                 x = sprite.x; y = sprite.y - sprite.height / 2;

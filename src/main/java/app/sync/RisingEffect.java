@@ -77,7 +77,7 @@ public class RisingEffect {
             }
             timer--;
             // move slowly while far away, faster when close
-            if (Util.abs(target.x - x) >= 50 && Util.abs(target.y - y) >= 50) {
+            if (Util.abs(target.x - x) >= 50 || Util.abs(target.y - y) >= 50) {
                 x += (target.x - x) / 10;
                 y += (target.y - y) / 10;
             } else {

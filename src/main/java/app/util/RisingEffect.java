@@ -74,7 +74,7 @@ public class RisingEffect {
             cooldown--;
 
             // Far away: approach slowly; close: approach faster
-            if (Rng.abs(sprite.x - x) >= 50 && Rng.abs(sprite.y - y) >= 50) {
+            if (Rng.abs(sprite.x - x) >= 50 || Rng.abs(sprite.y - y) >= 50) {
                 x += (sprite.x - x) / 10;
                 y += (sprite.y - y) / 10;
             } else {

@@ -10,7 +10,7 @@ import java.net.Socket;
 import org.junit.Test;
 
 /**
- * Job 22 in app.sync: a connect that succeeds with no listener set keeps its connection.
+ * A connect that succeeds with no listener set keeps its connection.
  */
 public class ConnectTaskTest {
     @Test

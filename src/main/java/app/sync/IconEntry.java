@@ -14,10 +14,10 @@ public class IconEntry
 	/**
 	 * Never sets id, item or visible, so id stays 0 and item stays null.
 	 */
-	public IconEntry(byte paramByte, int paramInt1, String paramString, int paramInt2)
+	public IconEntry(byte type, int index, String label, int width)
 	{
 		// A byte outside 0 to 6 leaves kind at its default of 0.
-		switch (paramByte)
+		switch (type)
 		{
 		case 0:
 			kind = 647;
@@ -41,19 +41,19 @@ public class IconEntry
 			kind = 1119;
 		}
 
-		label = paramString;
-		index = paramInt1;
-		width = paramInt2;
+		this.label = label;
+		this.index = index;
+		this.width = width;
 	}
 
 	/**
 	 * Index and width stay 0 in this form.
 	 */
-	public IconEntry(int paramInt, byte paramByte, String paramString, boolean paramBoolean)
+	public IconEntry(int id, byte type, String label, boolean visible)
 	{
-		id = paramInt;
-		visible = paramBoolean;
-		switch (paramByte)
+		this.id = id;
+		this.visible = visible;
+		switch (type)
 		{
 		case 0:
 			kind = 647;
@@ -77,12 +77,12 @@ public class IconEntry
 			kind = 1119;
 		}
 
-		label = paramString;
+		this.label = label;
 		// the current item is used directly, any other id is looked up
-		if (paramInt == Item.getCurrent().id)
+		if (id == Item.getCurrent().id)
 			item = Item.getCurrent();
 		else
-			item = ItemRegistry.getItem(paramInt);
+			item = ItemRegistry.getItem(id);
 	}
 
 	// Re-resolves the item of every indicator that does not belong to the current item.
@@ -101,12 +101,12 @@ public class IconEntry
 	}
 
 	// Clears the item of the first indicator with the given id.
-	public static void clearItem(int paramInt)
+	public static void clearItem(int id)
 	{
 		for (int i = 0; i < ItemRegistry.loadingIndicators.size(); i++)
 		{
 			IconEntry element;
-			if ((element = (IconEntry)ItemRegistry.loadingIndicators.elementAt(i)).id == paramInt)
+			if ((element = (IconEntry)ItemRegistry.loadingIndicators.elementAt(i)).id == id)
 			{
 				element.item = null;
 				// Later indicators with the same id keep their item.

@@ -5,7 +5,7 @@ package app.sync;
  */
 public class BaseTask implements Runnable {
     public int mode;
-    public int onStart2;
+    public int secondaryMode;
     public int primaryValue;
     public int secondaryValue;
     public boolean locked;

@@ -6,7 +6,7 @@ public class SyncLoadingIndicator extends BaseTask {
 	public void onStart() {
 		super.onStart();
 		mode = Mode.DEFAULT;
-		onStart2 = Mode.DEFAULT_SECONDARY;
+		secondaryMode = Mode.DEFAULT_SECONDARY;
 	}
 
 	@Override
@@ -20,14 +20,14 @@ public class SyncLoadingIndicator extends BaseTask {
 		} else {
 			// Only while both modes keep their onStart defaults; this branch runs even when
 			// Game.active is false.
-			if (mode == Mode.DEFAULT && onStart2 == Mode.DEFAULT_SECONDARY) {
+			if (mode == Mode.DEFAULT && secondaryMode == Mode.DEFAULT_SECONDARY) {
 				select(-1);
 				// -1 when locked, otherwise 1 plus 2 and 4 for each enabled flag
 				performAction(-1, locked ? -1 : Game.firstFlag && Game.secondFlag ? 7 : Game.firstFlag ? 3 : Game.secondFlag ? 5 : 1);
 				return;
 			}
 			if (Game.active) {
-				execute(mode, onStart2, primaryValue, secondaryValue);
+				execute(mode, secondaryMode, primaryValue, secondaryValue);
 			}
 		}
 	}

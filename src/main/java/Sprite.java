@@ -20,8 +20,7 @@ public class Sprite {
 	private Object getImage () {
 
 		// The image is looked up by the index as a decimal string, so index 7 uses key "7".
-		Object i = Resources.images.getSprite (Integer.toString (this.index));
-		return (i != null) ? i : null;
+		return Resources.images.getSprite (Integer.toString (this.index));
 
 	}
 	

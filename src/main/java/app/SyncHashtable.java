@@ -8,8 +8,7 @@ public class SyncHashtable extends Hashtable{
      * Hashtable.put.
      */
     public synchronized Object put(String key, Object myValue) {
-        Object val = super.put(key, myValue);
-        return val;
+        return super.put(key, myValue);
     }
 
     @Override
@@ -19,8 +18,7 @@ public class SyncHashtable extends Hashtable{
 
     @Override
     public synchronized Object remove(Object k){
-        Object obj = super.remove(k);
-        return obj;
+        return super.remove(k);
     }
 
     public synchronized Object get(String key){

@@ -7,7 +7,6 @@ public class MainCanvas {
     public static int width;
     public static int height;
     public static Object currentScreen;
-    public static TextRenderer textRenderer = new TextRenderer();
     public static Choice listener;
 
     public static Choice buttonSkin() {

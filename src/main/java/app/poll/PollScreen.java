@@ -65,7 +65,6 @@ public class PollScreen extends BaseScreen {
 
     @Override
     public void paint(Graphics g) {
-        TextRenderer renderer = MainCanvas.textRenderer;
         TextRenderer.drawLines(g, optionHeight, MainCanvas.height - 77 - Layout.panelOffset,
                 MainCanvas.width - (optionHeight << 1), 69, choiceLabels, (Image) null);
         pollModel.drawLabel(g);

@@ -1,27 +1,26 @@
 package app.bot;
 
 import javax.microedition.lcdui.Graphics;
-import javax.microedition.lcdui.Image;
 
 public class GameCanvas
   extends BaseScreen
 {
   private String[] labels;
   public MenuList items;
-  private int rowHeight = 40;
+  private int margin = 40;
   
   public GameCanvas()
   {
     if (App.width <= 176) {
       // Narrow screens get a smaller side margin.
-      rowHeight = 10;
+      margin = 10;
     }
     items = new MenuList();
-    items.listX = rowHeight + 10;
+    items.listX = margin + 10;
     items.listHeight = App.height - Layout.headerHeight - 43;
-    // The list is inset by rowHeight + 10 on both sides, e.g. width 240 gives x = 50 and width
+    // The list is inset by margin + 10 on both sides, e.g. width 240 gives x = 50 and width
     // 140.
-    items.listWidth = App.width - 2 * (rowHeight + 10);
+    items.listWidth = App.width - 2 * (margin + 10);
     items.listY = Layout.headerHeight + 2;
     items.enabled = true;
     // The right soft button is the list's own action button, so open() positions it alongside the
@@ -36,7 +35,7 @@ public class GameCanvas
       items.setTitle("");
       items.setSelected(i);
       // The wrap width matches the text box width used in paint(), so wrapped lines fit the box.
-      labels = TextWrapper.instance.wrap(s, App.width - (rowHeight << 1));
+      labels = TextWrapper.instance.wrap(s, App.width - (margin << 1));
       leftButton = new Button(Texts.leftLabel, App.getFont(), 8882, null);
       centerButton = button;
       // Soft buttons are laid out along the bottom edge: left, center, right
@@ -64,7 +63,7 @@ public class GameCanvas
   public void paint(Graphics graphics)
   {
     TextBox textBox = App.textBox;
-    textBox.draw(graphics, rowHeight, App.height - 77 - Layout.footerHeight, App.width - (rowHeight << 1), 69, labels, (Image) null);
+    textBox.draw(graphics, margin, App.height - 77 - Layout.footerHeight, App.width - (margin << 1), 69, labels, null);
     items.draw(graphics);
     super.paint(graphics);
   }

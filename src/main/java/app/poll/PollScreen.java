@@ -1,25 +1,24 @@
 package app.poll;
 
 import javax.microedition.lcdui.Graphics;
-import javax.microedition.lcdui.Image;
 
 public class PollScreen extends BaseScreen {
-    private int optionHeight = 40;
+    private int margin = 40;
 
     private String[] choiceLabels;
     public PollModel pollModel;
 
     public PollScreen() {
         // narrow screens get a smaller margin
-        if (MainCanvas.width <= 176) optionHeight = 10;
+        if (MainCanvas.width <= 176) margin = 10;
 
         pollModel = new PollModel();
 
-        // optionHeight doubles as the side margin: at width 240 it stays 40, so left is 50 and
+        // At width 240 the margin stays 40, so left is 50 and
         // areaWidth is 240 - 100 = 140.
-        pollModel.left = optionHeight + 10;
+        pollModel.left = margin + 10;
         pollModel.top = MainCanvas.height - Layout.barHeight - 43;
-        pollModel.areaWidth = MainCanvas.width - 2 * (optionHeight + 10);
+        pollModel.areaWidth = MainCanvas.width - 2 * (margin + 10);
         pollModel.rowHeight = Layout.barHeight + 2;
 
         pollModel.ready = true;
@@ -35,7 +34,7 @@ public class PollScreen extends BaseScreen {
 
             // Wrap width must match the width passed to drawLines in paint, or wrapped lines will
             // not fit the drawn box.
-            choiceLabels = Fonts.regular.wrap(question, MainCanvas.width - (optionHeight << 1));
+            choiceLabels = Fonts.regular.wrap(question, MainCanvas.width - (margin << 1));
             leftButton = new PollChoiceView(Resources.leftCaption, MainCanvas.buttonSkin(), 8882, null);
             centerButton = strs;
 
@@ -65,8 +64,8 @@ public class PollScreen extends BaseScreen {
 
     @Override
     public void paint(Graphics g) {
-        TextRenderer.drawLines(g, optionHeight, MainCanvas.height - 77 - Layout.panelOffset,
-                MainCanvas.width - (optionHeight << 1), 69, choiceLabels, (Image) null);
+        TextRenderer.drawLines(g, margin, MainCanvas.height - 77 - Layout.panelOffset,
+                MainCanvas.width - (margin << 1), 69, choiceLabels, null);
         pollModel.drawLabel(g);
         super.paint(g);
     }

@@ -1,7 +1,6 @@
 package app.sync;
 
 import javax.microedition.lcdui.Graphics;
-import javax.microedition.lcdui.Image;
 
 public class InputDialog extends Screen {
 
@@ -44,7 +43,7 @@ public class InputDialog extends Screen {
                 centerButton.y = Game.height - 26;
             }
             if (rightButton != null) {
-                rightButton.x = Math.min(Game.width / 2 + 88, Game.width - 72);
+                rightButton.x = Math.min(Game.width / 2 + 88, Game.width - Button.WIDTH);
                 rightButton.y = Game.height - 26;
             }
             // Only reached if setup succeeded; on an exception the previous screen stays current.
@@ -60,7 +59,7 @@ public class InputDialog extends Screen {
                 Game.height - 77 - Metrics.softKeyHeight,
                 Game.width - (margin << 1), 69,
                 lines,
-                (Image) null);
+                null);
         input.paint(graphics);
         super.paint(graphics);
     }

@@ -52,9 +52,9 @@ public class MapHunter extends AutoTask {
             }
         }
     }
-    public static void sleepQuietly(long l) {
+    public static void sleepQuietly(long millis) {
         try {
-            Delay.pause(l);
+            Delay.pause(millis);
         } catch (Exception e) {
 
         }

@@ -21,31 +21,31 @@ public class PollCanvas extends PollBase {
 		Main.currentScreen = this;
 	}
 
-	public void setChoices(final String question, final Button m, final Button m2, final Button m3) {
+	public void setChoices(final String question, final Button first, final Button second, final Button third) {
 
 		// Wrap width leaves the padding on both sides plus 40 more; a 176-pixel screen gives 176 -
 		// (20 + 40) = 116.
 		this.labels = Fonts.main.splitLines(question, Main.screenWidth - ((this.padding << 1) + 40));
-		this.first = m;
-		this.second = m2;
-		this.third = m3;
-		if (m2 != null) {
+		this.first = first;
+		this.second = second;
+		this.third = third;
+		if (second != null) {
 			this.second.x = Main.screenWidth / 2 - 35;
 			this.second.y = Main.screenHeight - 26;
-			if (m != null) {
+			if (first != null) {
 				this.first.x = Main.screenWidth / 2 - 115;
 				this.first.y = Main.screenHeight - 26;
 			}
-			if (m3 != null) {
+			if (third != null) {
 				this.third.x = Main.screenWidth / 2 + 45;
 				this.third.y = Main.screenHeight - 26;
 			}
 		} else {
-			if (m != null) {
+			if (first != null) {
 				this.first.x = Main.screenWidth / 2 - 80;
 				this.first.y = Main.screenHeight - 26;
 			}
-			if (m3 != null) {
+			if (third != null) {
 				this.third.x = Main.screenWidth / 2 + 10;
 				this.third.y = Main.screenHeight - 26;
 			}

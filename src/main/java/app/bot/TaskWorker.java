@@ -29,7 +29,7 @@ public class TaskWorker implements Runnable {
 
         }
         Sleeper.sleep(10L);
-      } catch(Exception _ex) { }
+      } catch(Exception e) { }
     }
   }
 

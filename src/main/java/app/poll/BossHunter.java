@@ -23,7 +23,7 @@ public class BossHunter extends BaseTask {
   public static void sleep(long millis) {
     try {
       Util.sleep(millis);
-    } catch (Exception e1) {
+    } catch (Exception e) {
     }
   }
 

@@ -4,43 +4,43 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public class PollChoiceView {
-   public PollChoiceView(String s, Choice ill, int i, Object o, int i1, int i2) {
-        this.text = s;
-        this.index = i;
-        this.choice =ill;
-        this.data = o;
-        this.x = i1;
-        this.y = i2;
+   public PollChoiceView(String text, Choice choice, int index, Object data, int x, int y) {
+        this.text = text;
+        this.index = index;
+        this.choice =choice;
+        this.data = data;
+        this.x = x;
+        this.y = y;
         this.gap = Style.GAP;
         this.size = Style.SIZE;
 
     }
-   public PollChoiceView(String s, Choice ill, int i, Object o) {
+   public PollChoiceView(String text, Choice choice, int index, Object data) {
 
-        this.text = s;
-        this.index = i;
-        this.choice =ill;
-        this.data = o;
+        this.text = text;
+        this.index = index;
+        this.choice =choice;
+        this.data = data;
     }
 
-    public PollChoiceView(String s, int i, Object o) {
-        this.text = s;
-        this.index = i;
-        this.data = o;
+    public PollChoiceView(String text, int index, Object data) {
+        this.text = text;
+        this.index = index;
+        this.data = data;
     }
 
-    public PollChoiceView(String s, int i) {
-        this.text = s;
-        this.index = i;
+    public PollChoiceView(String text, int index) {
+        this.text = text;
+        this.index = index;
     }
     /**
      * Index is fixed at 0 here, so select() on this view never acts.
      */
-    public PollChoiceView(String s, int i, int i2) {
-        this.text = s;
+    public PollChoiceView(String text, int x, int y) {
+        this.text = text;
         this.index = 0;
-        this.x = i;
-        this.y = i2;
+        this.x = x;
+        this.y = y;
     }
 
     

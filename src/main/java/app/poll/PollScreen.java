@@ -56,8 +56,8 @@ public class PollScreen extends BaseScreen {
             // stays current.
             MainCanvas.currentScreen = this;
 
-        } catch (Exception e1) {
-            e1.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
 
     }

@@ -26,30 +26,30 @@ public class RisingEffect {
     // horizontal direction of each sprite in mode 2, 1 or -1
     private int[] dirs;
 
-    public RisingEffect(int i, int i1, Actor tester) {
-        x = i;
-        y = i1;
-        originX = i;
-        originY = i1 - (Util.random(40) + 20);
+    public RisingEffect(int startX, int startY, Actor target) {
+        x = startX;
+        y = startY;
+        originX = startX;
+        originY = startY - (Util.random(40) + 20);
         phase = 1;
         mode = 1;
-        target = tester;
+        this.target = target;
     }
 
-    public RisingEffect(int i, int i1) {
+    public RisingEffect(int startX, int startY) {
         phase = 1;
         mode = 2;
-        originX = i;
-        originY = i1;
+        originX = startX;
+        originY = startY;
         xs = new int[5];
         ys = new int[5];
         dirs = new int[5];
         timer = 300;
-        for (int i2 = 0; i2 < xs.length; i2++) {
+        for (int i = 0; i < xs.length; i++) {
             // A sprite that starts on the edge turns around on its first step.
-            xs[i2] = Util.randomBetween(i - 20, i + 20);
-            ys[i2] = i1 - 10;
-            dirs[i2] = i2 % 2 == 0 ? 1 : -1;
+            xs[i] = Util.randomBetween(startX - 20, startX + 20);
+            ys[i] = startY - 10;
+            dirs[i] = i % 2 == 0 ? 1 : -1;
         }
     }
 

@@ -5,13 +5,13 @@ public class BotRegistry {
     public BotType current;
     public short level;
     
-    public BotRegistry(byte botCode, int botIndex, int botSeconds, short level) {
+    public BotRegistry(byte botCode, int botIndex, int botMillis, short level) {
         
     	// Fails when configs is null (after reset or clears) or a negative code is passed.
     	this.current = BotRegistry.configs[botCode];
         this.index = botIndex;
         // incoming value is in milliseconds
-        this.delaySeconds = botSeconds/1000;
+        this.delaySeconds = botMillis/1000;
         this.level = level;
     
     }

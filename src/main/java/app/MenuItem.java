@@ -45,11 +45,11 @@ public class MenuItem {
         this.delay = delay;
     }
 
-    public MenuItem(String caption, int uid, int animdelay) {
+    public MenuItem(String caption, int posx, int posy) {
         this.text = caption;
         this.delay = 0;
-        posX = uid;
-        posY = animdelay;
+        posX = posx;
+        posY = posy;
     }
 
     public void update() {

@@ -51,7 +51,7 @@ public class Tag {
     /**
      * Sets no position, group or optional flag, so position stays 0 and group stays null.
      */
-    public Tag(byte type, int touch, String name, int length) {
+    public Tag(byte type, int offset, String name, int length) {
         switch (type) {
             case 0:
                 this.kind = 647;
@@ -76,7 +76,7 @@ public class Tag {
                 break;
         }
         this.name = name;
-        this.offset = touch;
+        this.offset = offset;
         this.length = length;
     }
 

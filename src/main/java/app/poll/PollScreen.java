@@ -27,7 +27,7 @@ public class PollScreen extends BaseScreen {
         rightButton = pollModel.actionButton;
     }
 
-    public void setChoices(String question, PollChoiceView strs, int id) {
+    public void setChoices(String question, PollChoiceView button, int id) {
         try {
             pollModel.setText("");
             pollModel.setIndex(id);
@@ -36,7 +36,7 @@ public class PollScreen extends BaseScreen {
             // not fit the drawn box.
             choiceLabels = Fonts.regular.wrap(question, MainCanvas.width - (margin << 1));
             leftButton = new PollChoiceView(Resources.leftCaption, MainCanvas.buttonSkin(), 8882, null);
-            centerButton = strs;
+            centerButton = button;
 
             // buttons sit along the bottom edge: left, center, right
             if (leftButton != null) {

@@ -15,7 +15,7 @@ public class ChatLog
 		this.index = index;
 	}
 
-	public void send(String line, String label)
+	public void send(String name, String message)
 	{
 		boolean flush = false;
 
@@ -29,10 +29,10 @@ public class ChatLog
 			}
 		}
 
-		// The line goes in unwrapped; only label is wrapped to width 160, each piece prefixed
+		// The name goes in unwrapped; only message is wrapped to width 160, each piece prefixed
 		// "c0".
-		queue.addElement("c3@" + line);
-		Channel source = Fonts.DEFAULT.wrap(label, 160);
+		queue.addElement("c3@" + name);
+		Channel source = Fonts.DEFAULT.wrap(message, 160);
 
 		for (int i = 0; i < source.size(); i++)
 			queue.addElement("c0" + source.elementAt(i));
@@ -50,7 +50,7 @@ public class ChatLog
 			queue.removeElementAt(1);
 	}
 
-	public void push(String label)
+	public void push(String message)
 	{
 		boolean flush = false;
 
@@ -63,7 +63,7 @@ public class ChatLog
 			}
 		}
 
-		Channel source = Fonts.DEFAULT.wrap(label, 160);
+		Channel source = Fonts.DEFAULT.wrap(message, 160);
 
 		// Unlike send, wrapped pieces are added without a prefix.
 		for (int i = 0; i < source.size(); i++)

@@ -28,14 +28,14 @@ public class GameCanvas
     rightButton = items.actionButton;
   }
   
-  public void open(String s, Button button, int i)
+  public void open(String message, Button button, int maxLength)
   {
     try
     {
       items.setTitle("");
-      items.setSelected(i);
+      items.setSelected(maxLength);
       // The wrap width matches the text box width used in paint(), so wrapped lines fit the box.
-      labels = TextWrapper.instance.wrap(s, App.width - (margin << 1));
+      labels = TextWrapper.instance.wrap(message, App.width - (margin << 1));
       leftButton = new Button(Texts.leftLabel, App.getFont(), 8882, null);
       centerButton = button;
       // Soft buttons are laid out along the bottom edge: left, center, right
@@ -69,10 +69,10 @@ public class GameCanvas
   }
   
   @Override
-  public void keyPressed(int i)
+  public void keyPressed(int keyCode)
   {
-    items.onKey(i);
-    super.keyPressed(i);
+    items.onKey(keyCode);
+    super.keyPressed(keyCode);
   }
   
   @Override

@@ -4,8 +4,8 @@ public class GcTask
         implements Runnable {
     private int taskId;
 
-    GcTask(int i) {
-        taskId = i;
+    GcTask(int taskId) {
+        this.taskId = taskId;
     }
 
     @Override

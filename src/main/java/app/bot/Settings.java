@@ -8,17 +8,17 @@ public class Settings {
     /**
      * Uses Style.DEFAULT and a limit of 20; the three-argument constructor sets both explicitly.
      */
-    public Settings(String s) {
+    public Settings(String label) {
         style = Style.DEFAULT;
-        label = s;
+        this.label = label;
         limit = 20;
     }
 
-    public Settings(String s,
+    public Settings(String label,
             Style initialStyle,
-            int i) {
+            int limit) {
         style = initialStyle;
-        label = s;
-        limit = i;
+        this.label = label;
+        this.limit = limit;
     }
 }

@@ -4,9 +4,9 @@ public class ListSelectTask implements Runnable
 {
 	private int index;
 	
-	ListSelectTask( int i )
+	ListSelectTask( int index )
 	{
-		index = i;
+		this.index = index;
 	}
 	
 	@Override

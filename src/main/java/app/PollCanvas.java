@@ -64,14 +64,14 @@ public class PollCanvas extends PollBase {
 		final int top = Main.screenHeight - this.itemHeight - 38;
 		Box.draw(this.padding, top, Main.screenWidth - (this.padding << 1), this.itemHeight, graphics);
 		// vertically centre the text block inside the box
-		int n = top + (this.itemHeight - this.labels.length * Fonts.main.getHeight()) / 2 - 2;
+		int y = top + (this.itemHeight - this.labels.length * Fonts.main.getHeight()) / 2 - 2;
 		if (this.answered) {
-			n += 8;
-			Main.drawIcon(Main.centerX, n - 12, graphics);
+			y += 8;
+			Main.drawIcon(Main.centerX, y - 12, graphics);
 		}
 		for (int i = 0; i < this.labels.length; ++i) {
-			Fonts.main.drawString(graphics, this.labels[i], Main.centerX, n, 2);
-			n += Fonts.main.getHeight();
+			Fonts.main.drawString(graphics, this.labels[i], Main.centerX, y, 2);
+			y += Fonts.main.getHeight();
 		}
 		super.paint(graphics);
 	}

@@ -17,8 +17,8 @@ public class PollRegistry {
         PollRegistry.registry.put(new Short(choice.code), choice);
     }
 
-    public static PollChoice find(final short s) {
-        return (PollChoice) PollRegistry.registry.get(new Short(s));
+    public static PollChoice find(final short code) {
+        return (PollChoice) PollRegistry.registry.get(new Short(code));
     }
 
     /**

@@ -15,7 +15,7 @@ public class ChatCanvas implements MessageListener {
 	 * onMessage tells send (8000) from clear (8001) by these ports.
 	 */
 	public ListenerThread sendListener = new ListenerThread(Resources.sendIcon, this, 8000, null, 1, MainView.height - Layout.barHeight + 1);
-	public ListenerThread receiveListener = new ListenerThread(Resources.clearIcon, this, 8001, null, MainView.width - 53, MainView.height - Layout.barHeight + 1);
+	public ListenerThread closeListener = new ListenerThread(Resources.clearIcon, this, 8001, null, MainView.width - 53, MainView.height - Layout.barHeight + 1);
 	public ListenerThread extraListener = null;
 
 	public String message = null;
@@ -38,7 +38,7 @@ public class ChatCanvas implements MessageListener {
 	
 	public void onConnected(int mode, ChatHandler chatHandler, String message) {
 		
-		receiveListener.icon = Resources.closeIcon;
+		closeListener.icon = Resources.closeIcon;
 		this.message = message;
 		
 		input.configure(mode);
@@ -56,7 +56,7 @@ public class ChatCanvas implements MessageListener {
 
 	public void send(String message) {
 
-		receiveListener.icon = Resources.closeIcon;
+		closeListener.icon = Resources.closeIcon;
 		this.message = message;
 		
 		if (MainView.popup != null) {
@@ -101,7 +101,7 @@ public class ChatCanvas implements MessageListener {
 			handler.onSend(input.getText(), message);
 			input.setText("");
 
-			receiveListener.icon = Resources.closeIcon;
+			closeListener.icon = Resources.closeIcon;
 			
 
 			return;

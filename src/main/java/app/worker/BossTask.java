@@ -16,12 +16,12 @@ public class BossTask extends Task {
     }
 
     @Override
-    public void run_5() {
+    public void process() {
         // A dead player is revived first, and nothing else runs in that pass.
         if (Player.getMyPlayer().hp
                 <= 0) {
             revive();
-        } else if (Auto.bossMode_2
+        } else if (Auto.bossMode
                 == 0) {
             // Setup runs only once; while autoChangeZone stays set, later passes in this mode do
             // nothing.
@@ -35,26 +35,26 @@ public class BossTask extends Task {
             }
         } else {
             GameView.showInfo("S\u0103n boss t\u1ea1i map "
-                    + MapInfo.mapNames_2[142]);
+                    + MapInfo.mapNames[142]);
             // Boss template 204 is the one toString reports as awaited, and map 142 matches the
             // message above.
-            Auto.hunter_2.hunt(204,
+            Auto.hunter.hunt(204,
                     142);
             // the player at the head of the member list reports the boss
-            if (GameView.members_2.size()
+            if (GameView.members.size()
                     > 0
-                    && ((Member) GameView.members_2.firstElement()).id
+                    && ((Member) GameView.members.firstElement()).id
                     == Player.getMyPlayer().playerId) {
-                Auto.boss_3.reported_2 = true;
+                Auto.boss.reported = true;
                 // The chat line is "ts", map name, zone name and id, separated by single spaces.
                 // The size check keeps firstElement from throwing on an empty list.
                 Service.getInstance()
                         .chat("ts "
-                        + Auto.boss_3.mapName
+                        + Auto.boss.mapName
                         + " "
-                        + ((Boss) Auto.boss_3).zoneName
+                        + Auto.boss.zoneName
                         + " "
-                        + Auto.boss_3.id);
+                        + Auto.boss.id);
             }
         }
     }
@@ -63,7 +63,7 @@ public class BossTask extends Task {
     public String toString() {
         // status is rebuilt only in mode 0. Otherwise the last stored value is returned, which
         // starts as null.
-        if (Auto.bossMode_2
+        if (Auto.bossMode
                 == 0) {
             status = "\u0110ang \u0111\u1ee3i "
                     + BossTemplate.templates[204].name

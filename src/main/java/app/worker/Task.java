@@ -5,10 +5,10 @@ package app.worker;
  */
 public class Task implements Runnable {
     public void run() {
-        run_5();
+        process();
     }
 
-    public void run_5() {
+    public void process() {
     }
 
     public void revive() {

@@ -2,12 +2,12 @@
 package app.worker;
 
 public class Auto {
-    public static int bossMode_2;
+    public static int bossMode;
     public static boolean autoChangeZone;
     public static boolean autoPickItems;
     public static String zones;
-    public static Hunter hunter_2 = new Hunter();
-    public static Boss boss_3 = new Boss();
+    public static Hunter hunter = new Hunter();
+    public static Boss boss = new Boss();
 
     public static void setZones(String list) {
         zones = list;

@@ -2,7 +2,7 @@
 package app.worker;
 
 public class Boss {
-    public boolean reported_2;
+    public boolean reported;
     public String mapName;
     public String zoneName;
     public int id;

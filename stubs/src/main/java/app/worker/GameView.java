@@ -4,7 +4,7 @@ package app.worker;
 import java.util.Vector;
 
 public class GameView {
-    public static Vector members_2 = new Vector();
+    public static Vector members = new Vector();
 
     public static void showInfo(String text) {
         bot.BotScreen.setMessage(text, null, 40);

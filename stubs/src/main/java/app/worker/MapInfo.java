@@ -2,5 +2,5 @@
 package app.worker;
 
 public class MapInfo {
-    public static String[] mapNames_2 = new String[300];
+    public static String[] mapNames = new String[300];
 }

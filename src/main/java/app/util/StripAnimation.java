@@ -40,29 +40,29 @@ public class StripAnimation {
 
         if (this.state == 0) {
             g.drawRegion(
-                Sprites.sprite0_3, 0, counter * 3, 3, 3, 0, x, y, 0
+                Sprites.frames3x3, 0, counter * 3, 3, 3, 0, x, y, 0
             );
         } else if (this.state == 1) {
             g.drawRegion(
-                Sprites.sprite1_3, 0, counter * 20, 20, 20, 0, x, y, Graphics.BOTTOM | Graphics.HCENTER
+                Sprites.frames20x20, 0, counter * 20, 20, 20, 0, x, y, Graphics.BOTTOM | Graphics.HCENTER
             );
         } else if (this.state == 2) {
             // States 2 to 5 draw offset 20 right, 4 down.
             g.drawRegion(
-                Sprites.sprite2_2, 0, counter * 15, 14, 15, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT
+                Sprites.frames14x15, 0, counter * 15, 14, 15, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT
             );
         } else if (this.state == 3) {
             // counter << 3 equals counter * 8, so frame 2 starts at y 16.
             g.drawRegion(
-                Sprites.sprite3_4, 0, counter << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT
+                Sprites.frames8x8, 0, counter << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT
             );
         } else if (this.state == 4) {
             g.drawRegion(
-                Sprites.sprite4_3, 0, counter << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT
+                Sprites.altFrames8x8, 0, counter << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT
             );
         } else if (this.state == 5) {
             g.drawRegion(
-                Sprites.sprite5_3, 0, counter * 14, 14, 14, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT
+                Sprites.frames14x14, 0, counter * 14, 14, 14, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT
             );
         }
         

@@ -4,10 +4,10 @@ package app.util;
 import javax.microedition.lcdui.Image;
 
 public class Sprites {
-    public static Image sprite0_3;
-    public static Image sprite1_3;
-    public static Image sprite2_2;
-    public static Image sprite3_4;
-    public static Image sprite4_3;
-    public static Image sprite5_3;
+    public static Image frames3x3;
+    public static Image frames20x20;
+    public static Image frames14x15;
+    public static Image frames8x8;
+    public static Image altFrames8x8;
+    public static Image frames14x14;
 }

@@ -24,18 +24,18 @@ public class Worker extends BaseTask {
 				Poll.busy = true;
 				Poll.ready = true;
 				Poll.log("29 28 27 26 25 24 23 22 21 20 19 18 17 16 15 14");
-				Worker2.notify("Bật hút vật phẩm và đánh chuyển khu");
+				Notifier.notify("Bật hút vật phẩm và đánh chuyển khu");
 				count = 2;
 			}
 		} else {
-			Worker2.notify("Săn boss tại map " + TileMap.mapNames[142]);
+			Notifier.notify("Săn boss tại map " + TileMap.mapNames[142]);
 			Poll.service.send(204, 142);
 			// the first listed boss is in the player's current zone
-			if (Worker2.list.size() > 0
-					&& ((Boss) Worker2.list.firstElement()).slot == Player.self().slot) {
+			if (Notifier.list.size() > 0
+					&& ((Boss) Notifier.list.firstElement()).slot == Player.self().slot) {
 				Poll.current.active = true;
 				Connection.instance().execute("ts " +
-				Poll.current.name + " " + ((Profile) Poll.current).mapName
+				Poll.current.name + " " + Poll.current.mapName
 				+ " " + Poll.current.id);
 			}
 		}

@@ -3,7 +3,7 @@ package app.util;
 
 import java.util.Vector;
 
-public class Worker2 {
+public class Notifier {
     public static Vector list = new Vector();
 
     public static void notify(String text) {

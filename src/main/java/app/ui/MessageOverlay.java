@@ -55,12 +55,12 @@ public class MessageOverlay {
 
 	public static void showLoading() {
 		show(Texts.loading,
-				(String) null, 5000);
+				null, 5000);
 		shown = true;
 	}
 
 	public static void showMessage(String s) {
-		show(s, (String) null, 5000);
+		show(s, null, 5000);
 
 		shown = true;
 	}

@@ -116,7 +116,7 @@ public class Item
 		int minute = cal.get(Calendar.MINUTE);
 		int day = cal.get(Calendar.DATE);
 		// Calendar months start at zero.
-		int month = (int)(cal.get(Calendar.MONTH)+1);
+		int month = cal.get(Calendar.MONTH)+1;
 		int year = cal.get(Calendar.YEAR);
 		return String.valueOf(day)+"/"+String.valueOf(month)+"/"+String.valueOf(year)+" "+String.valueOf(hour)+"h"+String.valueOf(minute)+"'";
 	}

@@ -1,7 +1,6 @@
 package app.worker;
 
 import javax.microedition.lcdui.Graphics;
-import javax.microedition.lcdui.Image;
 
 public class WorkerCanvas extends BaseCanvas
 {
@@ -68,7 +67,7 @@ public class WorkerCanvas extends BaseCanvas
                 Device.screenHeight - 77 - Layout.footerHeight,
                 Device.screenWidth - (margin << 1), 69,
                 lines,
-                (Image) null);
+                null);
         textBox.paint(graphics);
         super.paint(graphics);
     }

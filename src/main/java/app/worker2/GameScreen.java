@@ -1,7 +1,6 @@
 package app.worker2;
 
 import javax.microedition.lcdui.Graphics;
-import javax.microedition.lcdui.Image;
 import java.util.Vector;
 
 /**
@@ -86,7 +85,7 @@ public class GameScreen extends BaseCanvas {
 		TextPanel.drawTextBox(g, frameDelay,
 				MenuState.height - 77 - Layout.softkeyHeight,
 				MenuState.width - (frameDelay << 1), 69, labels,
-				(Image) null);
+				null);
 		// sprite on top of the panel
 		sprite.draw(g);
 

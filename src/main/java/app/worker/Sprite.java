@@ -18,11 +18,7 @@ public class Sprite {
 
 	// Looks up the image stored under this sprite's id, or null if none.
 	private Object getImage() {
-		Object image_resource;
-		if ((image_resource = Resources.imageCache.lookup(String.valueOf(id))) != null)
-			return image_resource;
-		else
-			return null;
+		return Resources.imageCache.lookup(String.valueOf(id));
 	}
 
 	public void draw(Graphics g) {

@@ -80,7 +80,6 @@ public class GameScreen extends BaseCanvas {
 	@Override
 	public void paint(Graphics g) {
 
-		TextPanel panel = MenuState.textPanel;
 		// panel with the wrapped text lines
 		TextPanel.drawTextBox(g, frameDelay,
 				MenuState.height - 77 - Layout.softkeyHeight,

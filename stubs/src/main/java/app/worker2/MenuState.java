@@ -5,7 +5,6 @@ public class MenuState {
 	public static int width;
 	public static int height;
 	public static BaseCanvas currentScreen;
-	public static TextPanel textPanel;
 	public static Screen owner;
 
 	public static Screen buttonLabel() {

@@ -82,9 +82,9 @@ public class Item {
     	// An icon replaces both the button background and the label.
     	if(icon!=null){
     	
-    		 // Anchor 3 centres the image on the point, so adding half its size puts the top-left
+    		 // The image is centred on the point, so adding half its size puts the top-left
     		 // corner at x,y. A 32x32 icon is centred at x+16, y+16.
-    		 g.drawImage(icon, x+icon.getWidth()/2,y+icon.getHeight()/2,3);
+    		 g.drawImage(icon, x+icon.getWidth()/2,y+icon.getHeight()/2,Graphics.HCENTER | Graphics.VCENTER);
     	
 		}
     	else

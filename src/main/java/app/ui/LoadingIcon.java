@@ -9,7 +9,7 @@ public class LoadingIcon {
     public int height;
     public Frame[] frames;
     public Sprite sprite;
-    public int progressY;
+    public int duration;
     public boolean running;
     public long startTime;
     private int frameIndex;
@@ -24,17 +24,17 @@ public class LoadingIcon {
     public void paint(final int ax, final int ay, final Graphics g) {
         Renderer.drawImage(g, this.sprite.imageIndex, ax, ay, 0, Resources.iconSheet);
         final long time;
-        // progressY holds a duration in milliseconds, measured from startTime; the overlay is
+        // duration is in milliseconds, measured from startTime; the overlay is
         // drawn only until it elapses.
-        if ((time = System.currentTimeMillis() - this.startTime) < this.progressY) {
+        if ((time = System.currentTimeMillis() - this.startTime) < this.duration) {
             g.setColor(3355443);
             // blink the overlay while running
             if (this.running && Clock.ticks % 6 > 2) {
                 g.setColor(4473924);
             }
             // overlay shrinks from the top as the elapsed time grows
-            final int progressY = (int)(time * 18L / this.progressY);
-            // With progressY 1000 and 500 ms elapsed, the offset is 9, so the lower 9 of the 18
+            final int progressY = (int)(time * 18L / this.duration);
+            // With duration 1000 and 500 ms elapsed, the offset is 9, so the lower 9 of the 18
             // rows centered on ax, ay stay covered.
             g.fillRect(ax - 9, ay - 9 + progressY, 18, 18 - progressY);
         }
@@ -46,7 +46,7 @@ public class LoadingIcon {
 
     public boolean isActive() {
         // Uses the same test as paint but leaves running unchanged.
-        return System.currentTimeMillis() - this.startTime < this.progressY;
+        return System.currentTimeMillis() - this.startTime < this.duration;
     }
 
     public void setFrameIndex(final int frameIndex) {
@@ -70,7 +70,7 @@ public class LoadingIcon {
         return this.frameIndex;
     }
 
-    public int nextFrame() {
+    public int currentSpeed() {
         return Settings.overrideSpeed ? Settings.speedValue : this.speed;
     }
 
@@ -78,7 +78,7 @@ public class LoadingIcon {
         return this.speed;
     }
 
-    public int lastFrame() {
+    public int currentDelay() {
         return Settings.overrideDelay ? Settings.delayValue : this.delay;
     }
 }

@@ -21,7 +21,7 @@ public class MessageOverlay {
 		cinitclone();
 	}
 
-	public boolean isHidden() {
+	public boolean isOnScreen() {
 		if (posX < Viewport.x) {
 			return false;
 		}

@@ -47,13 +47,13 @@ public class MessagePopup {
         posY = inY;
     }
 
-    public static void show(String fName, String title, int pos) {
+    public static void show(String message, String title, int ticks) {
         // A null text is ignored, so any current message and its countdown stay as they are.
-        if (fName != null) {
+        if (message != null) {
             pending = true;
-            text = fName;
+            text = message;
             caption = title;
-            timeout = pos;
+            timeout = ticks;
         }
     }
 
@@ -70,22 +70,22 @@ public class MessagePopup {
     }
 
     public static void draw(Graphics g) {
-        String pa = text;
+        String message = text;
         // A non-null title replaces the queued text on every frame.
         if (Messages.title != null) {
-            pa = Messages.title;
+            message = Messages.title;
         }
         // Visible messages are held back during their first ticks
         if (pending && !(visible && timeout > 4990) && !screen.hidden) {
             Panel.drawPanel(View.centerX - 64, 10, 128, 40, g);
             if (visible) {
-                View.drawIcon(View.centerX - Fonts.main.stringWidth(pa) / 2 - 10, 30, g);
-                Fonts.main.drawString(g, pa, View.centerX + 5, 23, 2);
+                View.drawIcon(View.centerX - Fonts.main.stringWidth(message) / 2 - 10, 30, g);
+                Fonts.main.drawString(g, message, View.centerX + 5, 23, 2);
             } else if (caption != null) {
-                Fonts.main.drawString(g, pa, View.centerX, 18, 2);
+                Fonts.main.drawString(g, message, View.centerX, 18, 2);
                 Fonts.small.drawString(g, caption, View.centerX, 32, 2);
             } else {
-                Fonts.main.drawString(g, pa, View.centerX, 23, 2);
+                Fonts.main.drawString(g, message, View.centerX, 23, 2);
             }
         }
     }

@@ -6,8 +6,8 @@ public class AutoPkAi extends BaseTask
 {
 
   public static boolean running;
-  public static int tickCount;
-  public static int cooldown;
+  public static int savedX;
+  public static int savedY;
 
   public static void initState()
   {
@@ -20,8 +20,8 @@ public class AutoPkAi extends BaseTask
     super.onStart();
     startMapId = Location.mapId;
     startZoneId = Location.zoneId;
-    tickCount = Player.current().x;
-    cooldown = Player.current().y;
+    savedX = Player.current().x;
+    savedY = Player.current().y;
   }
   public static long now() {
 	    return System.currentTimeMillis();
@@ -57,10 +57,10 @@ public class AutoPkAi extends BaseTask
     } else {
 	if (startMapId == Location.mapId && startZoneId == Location.zoneId)
 	{
-		if (Player.current().x == tickCount && Player.current().y == cooldown) {
+		if (Player.current().x == savedX && Player.current().y == savedY) {
 			updateTarget();
 		} else {
-			Player.current().moveTo(tickCount, cooldown);
+			Player.current().moveTo(savedX, savedY);
 			ThreadUtil.sleep(200L);
 		}
 		return;
@@ -82,9 +82,9 @@ public class AutoPkAi extends BaseTask
   {
     running = false;
 
-    tickCount = 0;
+    savedX = 0;
 
-    cooldown = 0;
+    savedY = 0;
   }
 
   static

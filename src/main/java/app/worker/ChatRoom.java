@@ -3,31 +3,29 @@ package app.worker;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * The chat input field. Its fields are named as ChatScreen uses them: setMaxLength is x,
- * setMinLength the width, setOffset the height, connected the visibility; setTimeout sets the
- * maximum length and sendText the input mode.
+ * The chat input field.
  */
 public class ChatRoom {
-    public String setTitle;
-    public int setMaxLength;
-    public int setMinLength;
-    public int setOffset;
-    public boolean connected;
+    public String name;
+    public int x;
+    public int width;
+    public int height;
+    public boolean visible;
     public int y;
     public int mode;
     public boolean editing;
     private int maxLength = 40;
     private StringBuffer text = new StringBuffer();
 
-    public void setTimeout(int max) {
+    public void setMaxLength(int max) {
         maxLength = max;
     }
 
-    public void sendText(int mode) {
+    public void setMode(int mode) {
         this.mode = mode;
     }
 
-    public String getName() {
+    public String getText() {
         return text.toString();
     }
 
@@ -37,7 +35,7 @@ public class ChatRoom {
     }
 
     // deletes the last character
-    public void reset() {
+    public void deleteChar() {
         if (text.length() > 0) text.setLength(text.length() - 1);
     }
 
@@ -45,12 +43,12 @@ public class ChatRoom {
         editing = true;
     }
 
-    public void paintMessages(Graphics g) {
-        if (!connected) return;
+    public void paint(Graphics g) {
+        if (!visible) return;
         g.setColor(0xffffff);
-        g.fillRect(setMaxLength, y, setMinLength, setOffset);
+        g.fillRect(x, y, width, height);
         g.setColor(0);
-        g.drawRect(setMaxLength, y, setMinLength - 1, setOffset - 1);
-        g.drawString(text.toString(), setMaxLength + 2, y + 1, Graphics.LEFT | Graphics.TOP);
+        g.drawRect(x, y, width - 1, height - 1);
+        g.drawString(text.toString(), x + 2, y + 1, Graphics.LEFT | Graphics.TOP);
     }
 }

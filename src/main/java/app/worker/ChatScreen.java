@@ -9,8 +9,8 @@ public class ChatScreen implements app.worker.MessageListener {
 	public ChatRoom chatRoom;
 	public ChatSession session;
 	private long lastMessageTime;
-	public Connection serverConnection;
-	public Connection clientConnection;
+	public Connection sendButton;
+	public Connection closeButton;
 	public String message;
 
 	static {
@@ -30,25 +30,25 @@ public class ChatScreen implements app.worker.MessageListener {
 
 		// The ids 8000 and 8001 are the events handled in onEvent; both buttons sit one pixel
 		// below the top of the bottom bar.
-		this.serverConnection = new Connection(Labels.send, this, 8000, null, 1, Screen.height - Theme.barHeight + 1);
-		this.clientConnection = new Connection(Labels.back, this, 8001, null, Screen.width - 53, Screen.height - Theme.barHeight + 1);
+		this.sendButton = new Connection(Labels.send, this, 8000, null, 1, Screen.height - Theme.barHeight + 1);
+		this.closeButton = new Connection(Labels.back, this, 8001, null, Screen.width - 53, Screen.height - Theme.barHeight + 1);
 
 		this.chatRoom = new ChatRoom();
-		this.chatRoom.setTitle = "chat";
-		this.chatRoom.setMaxLength = 16;
-		this.chatRoom.setMinLength = Screen.width - 32;
-		this.chatRoom.setOffset = Theme.lineHeight + 2;
-		this.chatRoom.connected = true;
-		this.chatRoom.setTimeout(40);
+		this.chatRoom.name = "chat";
+		this.chatRoom.x = 16;
+		this.chatRoom.width = Screen.width - 32;
+		this.chatRoom.height = Theme.lineHeight + 2;
+		this.chatRoom.visible = true;
+		this.chatRoom.setMaxLength(40);
 	}
 
 	public void onConnectionEvent(int id, ChatSession session, String text) {
-		this.clientConnection.label = Labels.clear;
+		this.closeButton.label = Labels.clear;
 		this.message = text;
-		this.chatRoom.sendText(id);
+		this.chatRoom.setMode(id);
 		// Text and label always update, but the session is kept and the chat shown only when a
-		// name is entered and no dialog is open.
-		if (!this.chatRoom.getName().equals("") && Screen.dialog == null) {
+		// character has been typed and no dialog is open.
+		if (!this.chatRoom.getText().equals("") && Screen.dialog == null) {
 			this.session = session;
 			this.connected = true;
 		}
@@ -56,7 +56,7 @@ public class ChatScreen implements app.worker.MessageListener {
 	}
 
 	public void onMessage(String text) {
-		this.clientConnection.label = Labels.clear;
+		this.closeButton.label = Labels.clear;
 		this.message = text;
 		if (Screen.dialog == null) {
 			this.connected = true;
@@ -69,9 +69,9 @@ public class ChatScreen implements app.worker.MessageListener {
 
 	public void paint(Graphics graphics) {
 		if (this.connected) {
-			Painter.drawText(chatRoom.setMaxLength - 14, chatRoom.y - 18, chatRoom.setMinLength + 28, chatRoom.setOffset + 26, graphics);
-			Fonts.regular.drawBorder(graphics, "Chat "+this.message, chatRoom.setMaxLength, chatRoom.y - 13, 0);
-			chatRoom.paintMessages(graphics);
+			Painter.drawText(chatRoom.x - 14, chatRoom.y - 18, chatRoom.width + 28, chatRoom.height + 26, graphics);
+			Fonts.regular.drawBorder(graphics, "Chat "+this.message, chatRoom.x, chatRoom.y - 13, 0);
+			chatRoom.paint(graphics);
 		}
 	}
 
@@ -91,15 +91,15 @@ public class ChatScreen implements app.worker.MessageListener {
 					}
 
 					this.lastMessageTime = now;
-					this.session.sendText(this.chatRoom.getName(), this.message);
+					this.session.sendText(this.chatRoom.getText(), this.message);
 					this.chatRoom.setText("");
-					this.clientConnection.label = Labels.clear;
+					this.closeButton.label = Labels.clear;
 				}
 				break;
-			// reset the input; close the chat once it is empty
+			// delete the last character; close the chat once the input is empty
 			case 8001:
-				this.chatRoom.reset();
-				if (this.chatRoom.getName().equals("")) {
+				this.chatRoom.deleteChar();
+				if (this.chatRoom.getText().equals("")) {
 					this.connected = false;
 					if (this.session != null) this.session.stop();
 				}

@@ -17,7 +17,7 @@ public class Segment {
 		
 	}
 
-	public void record(String head, String tail) {
+	public void record(String sender, String text) {
 		// follow the newest line only if the view already shows the last one
 		boolean last = false;
 		if (Client.visible &&
@@ -25,8 +25,8 @@ public class Segment {
 				Client.scrollLine == items.size() - 1) {
 			last = true;
 		}
-		items.addElement("c3@" + head);
-		Vector lines = Fonts.small.wrap(tail, 160);
+		items.addElement("c3@" + sender);
+		Vector lines = Fonts.small.wrap(text, 160);
 		for (int i = 0; i < lines.size(); i++) {
 			items.addElement("c0" + lines.elementAt(i));
 		}

@@ -13,22 +13,22 @@ public class ElementStore {
     public ElementStore() {
 
     }
-    public void add(String tag, String image) {
+    public void add(String sender, String text) {
         // remember whether the screen currently shows the last line of this store
-        int slot_cur=0;
+        int atEnd=0;
         if(ChatScreen.visible &&
                 ChatSessions.getCurrent().getStore()==this &&
                 ChatScreen.lastVisibleLine==queue.size()-1){
-            slot_cur=1;
+            atEnd=1;
         }
         // The check above must run first, since it compares against the size before these lines
         // are added.
-        queue.addElement("c3@"+tag);
-        TextList change=TextWrapper.instance.wrap(image, 160);
-        for(int i=0;i<change.size();i++) {
-            queue.addElement("c0"+change.elementAt(i));
+        queue.addElement("c3@"+sender);
+        TextList lines=TextWrapper.instance.wrap(text, 160);
+        for(int i=0;i<lines.size();i++) {
+            queue.addElement("c0"+lines.elementAt(i));
         }
-        if(slot_cur!=0) {
+        if(atEnd!=0) {
             ChatScreen.getView().scrollToEnd();
         }
         trim();
@@ -42,20 +42,20 @@ public class ElementStore {
         }
     }
 
-    public void load(String ser) {
+    public void load(String text) {
         // remember whether the screen currently shows the last line of this store
-        int slot_cur=0;
+        int atEnd=0;
         if(ChatScreen.visible &&
                 ChatSessions.getCurrent().getStore()==this &&
                 ChatScreen.lastVisibleLine==queue.size()-1){
-            slot_cur=1;
+            atEnd=1;
         }
-        TextList items=TextWrapper.instance.wrap(ser, 160);
+        TextList items=TextWrapper.instance.wrap(text, 160);
         for(int i=0;i<items.size();i++) {
             // Unlike add, the wrapped lines go in with no prefix and no header line.
             queue.addElement(items.elementAt(i));
         }
-        if(slot_cur!=0) {
+        if(atEnd!=0) {
             ChatScreen.getView().scrollToEnd();
         }
         trim();

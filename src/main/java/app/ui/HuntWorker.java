@@ -7,9 +7,9 @@ public class HuntWorker extends Worker {
     public String status = null;
     private long lastCheck;
 
-    public static void sleepQuietly(long s) {
+    public static void sleepQuietly(long millis) {
         try {
-            Clock.sleep(s);
+            Clock.sleep(millis);
         } catch (Exception e) {
         }
     }

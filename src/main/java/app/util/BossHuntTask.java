@@ -10,9 +10,9 @@ public class BossHuntTask extends Task {
      * Any exception from the sleep is swallowed, so callers cannot tell whether the full time
      * passed.
      */
-    public static void pause(long i) {
+    public static void pause(long millis) {
         try {
-            TimeUtil.sleep(i);
+            TimeUtil.sleep(millis);
         } catch (Exception e) {
         }
     }

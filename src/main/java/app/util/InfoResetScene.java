@@ -27,9 +27,9 @@ public class InfoResetScene extends BaseScene implements SceneCallback {
     public void paint(Graphics g){}
 
     @Override
-    public void onEvent(int i, Object o) {
+    public void onEvent(int event, Object arg) {
         // Only event 1 does anything; the object argument is never read.
-        switch (i) {
+        switch (event) {
             case 1:
                 TextTable.getInstance().setValues("", "", "", "", "", "", "");
                 Settings.enabled = false;

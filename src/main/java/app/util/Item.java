@@ -31,9 +31,9 @@ public class Item {
 		this.w = Layout.itemWidth;
 	}
 	
-	public Item(String text, Slot onSelect ,int x,Object payload) {
+	public Item(String text, Slot onSelect ,int index,Object payload) {
 		this.text = text;
-		this.index = x;
+		this.index = index;
 		this.child = onSelect;
 		this.payload = payload;
 	}
@@ -44,9 +44,9 @@ public class Item {
 		this.payload = payload;
 	}
 
-	public Item(String text, int x) {
+	public Item(String text, int index) {
 		this.text = text;
-		this.index = x;
+		this.index = index;
 	}
 	
 	 public Item(String text, int x, int y) {

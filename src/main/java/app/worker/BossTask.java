@@ -9,9 +9,9 @@ public class BossTask extends Task {
      * Any exception from the sleep is swallowed, so an interrupt is dropped and the caller carries
      * on early.
      */
-    public static void sleep(long l) {
+    public static void sleep(long millis) {
         try {
-            TimeUtil.sleep(l);
+            TimeUtil.sleep(millis);
         } catch (Exception e) {}
     }
 

@@ -5,9 +5,9 @@ public class BossHunter extends Bot {
 	public int mapIndex;
 
 	// Sleeps for the given time, ignoring any failure.
-	public static void sleep(long l) {
+	public static void sleep(long millis) {
 		try {
-			Utils.sleep(l);
+			Utils.sleep(millis);
 		} catch (Exception e) {
 		}
 	}

@@ -6,9 +6,9 @@ public class QueueWorker
     private QueryHandler handler;
     private QueryQueue queue;
 
-    public QueueWorker(QueryHandler __handler)
+    public QueueWorker(QueryHandler handler)
     {
-        handler = __handler;
+        this.handler = handler;
         queue = new QueryQueue();
     }
 
@@ -17,9 +17,9 @@ public class QueueWorker
         queue.removeAllElements();
     }
 
-    public void add(Query __query)
+    public void add(Query query)
     {
-        queue.addElement(__query);
+        queue.addElement(query);
     }
 
     @Override

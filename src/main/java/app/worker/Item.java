@@ -220,10 +220,10 @@ public class Item
 	/**
 	 * This matches on the kind id. Items must be non-null here.
 	 */
-	public boolean containsAmount(int amount) {
+	public boolean hasOption(int optionId) {
 		for(int i = 0; i < this.items.size(); i += 1) {
 			Entry item = (Entry)this.items.elementAt(i);
-			if(item!=null&&item.kind.id==amount) {
+			if(item!=null&&item.kind.id==optionId) {
 				return true;
 			}
 		}

@@ -11,7 +11,7 @@ public class GameScreen extends BaseCanvas {
 
 	public Sprite sprite;
 	private String[] labels;
-	private int frameDelay = 40;
+	private int margin = 40;
 
 	/**
 	 * Creates the sprite and lays it out for the current screen size.
@@ -20,15 +20,15 @@ public class GameScreen extends BaseCanvas {
 		// On screens 176 pixels wide or narrower the side margin drops from 40 to 10. The sprite
 		// sits 10 further in on each side, so width 176 gives sprite x 20 and width 136.
 		if (MenuState.width <= 176) {
-			frameDelay = 10;
+			margin = 10;
 		}
 
 		sprite = new Sprite();
-		sprite.x = frameDelay + 10;
+		sprite.x = margin + 10;
 		sprite.y = MenuState.height - Layout.fontHeight
 				- 43;
 		sprite.width = MenuState.width - 2
-				* (frameDelay + 10);
+				* (margin + 10);
 		sprite.rowHeight = Layout.fontHeight + 2;
 		sprite.visible = true;
 		// The right button belongs to the sprite. showText only moves it and never replaces it.
@@ -52,7 +52,7 @@ public class GameScreen extends BaseCanvas {
 			sprite.setLabel(mode);
 			// The wrap width matches the panel width in paint, so wrapped lines fit the box.
 			labels = Fonts.regular.wrap(text,
-					MenuState.width - (frameDelay << 1));
+					MenuState.width - (margin << 1));
 			leftButton = new Button(Assets.buttonImage,
 					MenuState.buttonLabel(), 8882, null);
 			centerButton = button;
@@ -81,9 +81,9 @@ public class GameScreen extends BaseCanvas {
 	public void paint(Graphics g) {
 
 		// panel with the wrapped text lines
-		TextPanel.drawTextBox(g, frameDelay,
+		TextPanel.drawTextBox(g, margin,
 				MenuState.height - 77 - Layout.softkeyHeight,
-				MenuState.width - (frameDelay << 1), 69, labels,
+				MenuState.width - (margin << 1), 69, labels,
 				null);
 		// sprite on top of the panel
 		sprite.draw(g);

@@ -24,15 +24,14 @@ public class SlotSpec {
         enabled = en;
     }
 
-    public boolean isValidLowCode() {
+    public boolean isValidLowGroup() {
         return group >= 0 && group <= 15;
     }
 
     /**
-     * Tests group, not code; values 16 to 22 and all negatives pass neither this check nor the
-     * low-code one.
+     * Values 16 to 22 and all negatives pass neither this check nor the low-group one.
      */
-    public boolean isValidHighCode() {
+    public boolean isValidHighGroup() {
         return group >= 23 && group <= 25;
     }
 }

@@ -48,9 +48,9 @@ public class Slot {
 	/**
 	 * Key, group and active stay at their defaults (0, null, false) here.
 	 */
-	public Slot(byte _weight, int _id, String _name, int _level) {
+	public Slot(byte weightCode, int id, String name, int level) {
 		// maps a weight code to its weight value; unknown codes leave it unset
-		switch (_weight) {
+		switch (weightCode) {
 		case 0: this.weight = 647; break;
 		case 1: this.weight = 1182; break;
 		case 2: this.weight = 1181; break;
@@ -59,15 +59,15 @@ public class Slot {
 		case 5: this.weight = 676; break;
 		case 6: this.weight = 1119; break;
 		}
-		this.name = _name;
-		this.id = _id;
-		this.level = _level;
+		this.name = name;
+		this.id = id;
+		this.level = level;
 	}
-	public Slot(int _key, byte _weight, String _name, boolean _active) { 
-		key = _key;
-		this.active = _active;
+	public Slot(int key, byte weightCode, String name, boolean active) { 
+		this.key = key;
+		this.active = active;
 		// maps a weight code to its weight value; unknown codes leave it unset
-		switch (_weight) {
+		switch (weightCode) {
 		case 0: this.weight = 647; break;
 		case 1: this.weight = 1182; break;
 		case 2: this.weight = 1181; break;
@@ -76,14 +76,14 @@ public class Slot {
 		case 5: this.weight = 676; break;
 		case 6: this.weight = 1119; break;
 		}
-		this.name = _name;
+		this.name = name;
 		// Slots keyed to the default group take it directly instead of through Registry.lookup,
 		// and refreshGroups leaves them untouched.
-		if (_key == Group.getDefault().key) {
+		if (key == Group.getDefault().key) {
 			group = Group.getDefault();
 		}
 		else {
-			group = Registry.lookup(_key);
+			group = Registry.lookup(key);
 		}
 		
 	}
@@ -100,12 +100,12 @@ public class Slot {
 		}
 	}
 	
-	public static void clearGroupByKey(int _key) {
+	public static void clearGroupByKey(int key) {
 		// Stops at the first slot whose key matches; any later slot with the same key keeps its
 		// group.
 		for (int i =0; i < Registry.items.size(); i++) {
 			Slot s;
-			if ((s = (Slot)Registry.items.elementAt(i)).key == _key) {
+			if ((s = (Slot)Registry.items.elementAt(i)).key == key) {
 				s.group = null;
 				return;
 			}

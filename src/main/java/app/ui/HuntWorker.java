@@ -7,9 +7,9 @@ public class HuntWorker extends Worker {
     public String status = null;
     private long lastCheck;
 
-    public static void sleepQuietly(long s) {
+    public static void sleepQuietly(long millis) {
         try {
-            Clock.sleep(s);
+            Clock.sleep(millis);
         } catch (Exception e) {
         }
     }
@@ -43,7 +43,7 @@ public class HuntWorker extends Worker {
                     && ((Entry) Hunt.waiting.firstElement()).ownerId == Hero.me().charId) {
                 Player.account.reported = true;
                 Client.get().send("ts " + Player.account.server + " "
-                        + ((NamedAccount) Player.account).name + " " + Player.account.id);
+                        + Player.account.name + " " + Player.account.id);
             }
         }
     }

@@ -10,9 +10,9 @@ public class BossHuntTask extends Task {
      * Any exception from the sleep is swallowed, so callers cannot tell whether the full time
      * passed.
      */
-    public static void pause(long i) {
+    public static void pause(long millis) {
         try {
-            TimeUtil.sleep(i);
+            TimeUtil.sleep(millis);
         } catch (Exception e) {
         }
     }
@@ -40,7 +40,7 @@ public class BossHuntTask extends Task {
             if (GameScreen.bossNotices.size() > 0
                     && ((BossNotice) GameScreen.bossNotices.firstElement()).zoneId == Game.getChar().zoneId) {
                 Settings.account.notified = true;
-                Service.getInstance().chat("ts " + Settings.account.name + " " + ((Account) Settings.account).status + " " + Settings.account.zone);
+                Service.getInstance().chat("ts " + Settings.account.name + " " + Settings.account.status + " " + Settings.account.zone);
             }
         }
     }

@@ -31,9 +31,9 @@ public class Item {
 		this.w = Layout.itemWidth;
 	}
 	
-	public Item(String text, Slot onSelect ,int x,Object payload) {
+	public Item(String text, Slot onSelect ,int index,Object payload) {
 		this.text = text;
-		this.index = x;
+		this.index = index;
 		this.child = onSelect;
 		this.payload = payload;
 	}
@@ -44,9 +44,9 @@ public class Item {
 		this.payload = payload;
 	}
 
-	public Item(String text, int x) {
+	public Item(String text, int index) {
 		this.text = text;
-		this.index = x;
+		this.index = index;
 	}
 	
 	 public Item(String text, int x, int y) {
@@ -82,9 +82,9 @@ public class Item {
     	// An icon replaces both the button background and the label.
     	if(icon!=null){
     	
-    		 // Anchor 3 centres the image on the point, so adding half its size puts the top-left
+    		 // The image is centred on the point, so adding half its size puts the top-left
     		 // corner at x,y. A 32x32 icon is centred at x+16, y+16.
-    		 g.drawImage(icon, x+icon.getWidth()/2,y+icon.getHeight()/2,3);
+    		 g.drawImage(icon, x+icon.getWidth()/2,y+icon.getHeight()/2,Graphics.HCENTER | Graphics.VCENTER);
     	
 		}
     	else

@@ -116,7 +116,7 @@ public class Item
 		int minute = cal.get(Calendar.MINUTE);
 		int day = cal.get(Calendar.DATE);
 		// Calendar months start at zero.
-		int month = (int)(cal.get(Calendar.MONTH)+1);
+		int month = cal.get(Calendar.MONTH)+1;
 		int year = cal.get(Calendar.YEAR);
 		return String.valueOf(day)+"/"+String.valueOf(month)+"/"+String.valueOf(year)+" "+String.valueOf(hour)+"h"+String.valueOf(minute)+"'";
 	}
@@ -220,10 +220,10 @@ public class Item
 	/**
 	 * This matches on the kind id. Items must be non-null here.
 	 */
-	public boolean containsAmount(int amount) {
+	public boolean hasOption(int optionId) {
 		for(int i = 0; i < this.items.size(); i += 1) {
 			Entry item = (Entry)this.items.elementAt(i);
-			if(item!=null&&item.kind.id==amount) {
+			if(item!=null&&item.kind.id==optionId) {
 				return true;
 			}
 		}

@@ -7,7 +7,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 2, 3, 4, 7, 8: boss-wait tasks. Setup once while waiting; when the boss is up, the hunt
+ * Boss-wait tasks: setup once while waiting; when the boss is up, the hunt
  * request and the "ts" chat when the first listed entry is the player; the wait chat every 5 s.
  */
 public class BossTasksTest {

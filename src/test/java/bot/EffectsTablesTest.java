@@ -9,7 +9,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 29, 30, 32 (effects on the game view's list, ticked and painted by the one canvas) and 37 (tables filled at class init).
+ * Effects on the game view's list, ticked and painted by the one canvas, and tables filled at class init.
  */
 public class EffectsTablesTest {
     @BeforeClass

@@ -9,7 +9,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 18 (info popup), 19 (chat input), 20 (chat log), 34 (command button).
+ * The info popup, the chat input, the chat log and the command button.
  */
 public class ScreensTest {
     @BeforeClass

@@ -6,7 +6,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 9, 10, 11, 13: quest 49, auto PK, self-attack in place, walk to NPC 13's menu page.
+ * Quest 49, auto PK, self-attack in place, walk to NPC 13's menu page.
  */
 public class TasksTest {
     Player me = Player.getInstance();

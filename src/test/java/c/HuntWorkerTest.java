@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 /**
- * Job 5: the mob-114 hunt on the chosen map (Bot.bossMapId).
+ * The mob-114 hunt on the chosen map (Bot.bossMapId).
  */
 public class HuntWorkerTest {
     @Test

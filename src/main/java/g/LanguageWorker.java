@@ -12,13 +12,13 @@ public class LanguageWorker
     public void onStart() {
         // Only acts once the counter has passed five calls
         if (LanguageWorker.initCount > 5) {
-            // A negative "indLanguage" refreshes panel2 instead of panel.
+            // A negative "indLanguage" refreshes languagePanel instead of panel.
             if (Settings.getInt("indLanguage") >= 0) {
                 Worker.onStart();
                 Worker.panel.refresh();
             } else {
                 Worker.onStart();
-                Worker.panel2.refresh();
+                Worker.languagePanel.refresh();
             }
         }
         // Incremented on every call, so the first six calls skip the refresh and the seventh is

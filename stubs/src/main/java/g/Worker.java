@@ -4,7 +4,7 @@ package g;
 public class Worker {
     public static boolean prepared;
     public static Panel panel = new Panel();
-    public static Panel panel2 = new Panel();
+    public static Panel languagePanel = new Panel();
     public static Panel shown;
 
     public static void onStart() {

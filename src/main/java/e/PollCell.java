@@ -17,11 +17,7 @@ public class PollCell {
     }
 
     private Object lookup() {
-        Object cfg = PollRegistry.sInstance.find(String.valueOf(this.id));
-        if (cfg != null) {
-            return cfg;
-        }
-        return null;
+        return PollRegistry.sInstance.find(String.valueOf(this.id));
     }
 
     public void paint(Graphics g) {
@@ -29,7 +25,6 @@ public class PollCell {
         if (PollState.visible || lookup() == null) {
             return;
         }
-        // anchor 33 = HCENTER | BOTTOM
-        g.drawImage((Image) lookup(), this.x, this.y, 33);
+        g.drawImage((Image) lookup(), this.x, this.y, Graphics.HCENTER | Graphics.BOTTOM);
     }
 }

@@ -9,9 +9,9 @@ public class PollOption {
     /**
      * Arguments arrive as text, width, height; selected always starts false.
      */
-    public PollOption(String text2, short width2, short height2) {
-        this.width = width2;
-        this.height = height2;
-        this.text = text2;
+    public PollOption(String text, short width, short height) {
+        this.width = width;
+        this.height = height;
+        this.text = text;
     }
 }

@@ -6,16 +6,15 @@ public class GameScreen extends BaseScreen {
 
     private String[] labels;
     public boolean dirty;
-    private int delay;
+    private int panelHeight;
     /**
-     * Used as the panel's left inset, and twice it is taken off the panel width; 10 on screens up
-     * to 176 px wide, otherwise 30.
+     * The panel's side margin: 10 on screens up to 176 px wide, otherwise 30.
      */
-    private int speed = 30;
+    private int margin = 30;
     public int countdown;
 
     public GameScreen() {
-        if (game.width <= 176) speed = 10;
+        if (game.width <= 176) margin = 10;
     }
 
     public void init() {
@@ -25,7 +24,7 @@ public class GameScreen extends BaseScreen {
 
     public void setup(String message, Sprite titleSprite, Sprite subtitleSprite, Sprite footerSprite) {
         // Wrap the text to the panel width minus the side margins
-        labels = Texts.font.wrapText(message, game.width - ((speed << 1) + 40));
+        labels = Texts.font.wrapText(message, game.width - ((margin << 1) + 40));
         title = titleSprite;
         subtitle = subtitleSprite;
         footer = footerSprite;
@@ -55,9 +54,9 @@ public class GameScreen extends BaseScreen {
         dirty = false;
         // Panel height, 80 by default; five or more lines grow it, e.g. 6 lines of a 12 px font
         // give 6*12+20 = 92.
-        delay = 80;
+        panelHeight = 80;
         if (labels.length >= 5) {
-            delay = labels.length * Texts.font.getHeight() + 20;
+            panelHeight = labels.length * Texts.font.getHeight() + 20;
         }
     }
 
@@ -65,10 +64,10 @@ public class GameScreen extends BaseScreen {
     public void paint(Graphics graphics) {
         // Keeps the panel bottom 38 px above the screen bottom, above the sprite row at height -
         // 26.
-        int y = game.height - this.delay - 38;
-        Panel.drawTitle(this.speed, y, game.width - (this.speed << 1), this.delay, graphics);
+        int y = game.height - this.panelHeight - 38;
+        Panel.drawTitle(this.margin, y, game.width - (this.margin << 1), this.panelHeight, graphics);
         // Center the text block vertically inside the panel
-        y += (this.delay - this.labels.length * Texts.font.getHeight()) / 2 - 2;
+        y += (this.panelHeight - this.labels.length * Texts.font.getHeight()) / 2 - 2;
         // Shifts the text 8 px down to make room for the hint drawn above it.
         if (this.dirty) {
             y += 8;

@@ -198,7 +198,6 @@ public class VthLoader extends Thread {
         }
         int start = 0;
         int end = 0;
-        int howmany = 0;
         while ((end = str.indexOf(sep, start)) != -1) {
             items.addElement(str.substring(start, end));
             start = end + sep.length();

@@ -9,6 +9,6 @@ public class Config {
     public static int index2;
     public static int index3;
     public static int index4;
-    public static int found1;
-    public static int found5;
+    public static int matched;
+    public static int done;
 }

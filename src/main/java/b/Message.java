@@ -71,12 +71,12 @@ public class Message {
         }
         result.upgrade = level;
         if ((result.body != null)) {
-            for (int i2 = 0; i2 < result.body.size(); i2++) {
+            for (int i = 0; i < result.body.size(); i++) {
                 Option option;
                 // Per-level step by option template id: 6 and 7 get 15, 8, 9 and 19 get 10, 10 to
                 // 15, 17, 18 and 20 get 5, 21 to 26 get 150, 16 gets 3, and all other ids stay
                 // unchanged. For example, going from level 2 to 5 adds 45 to an id-6 param.
-                if ((option = ((Option) (result.body.elementAt(i2)))).template.id != 6
+                if ((option = ((Option) (result.body.elementAt(i)))).template.id != 6
                         && option.template.id != 7) {
                     if (option.template.id != 8
                             && option.template.id != 9
@@ -246,9 +246,9 @@ public class Message {
     public boolean hasOption(int optionId) {
         // Body must be non-null here, since unlike copy there is no null check. Null entries are
         // skipped.
-        for (int i1 = 0; i1 < body.size(); i1++) {
+        for (int i = 0; i < body.size(); i++) {
             Option option;
-            if ((option = ((Option) (body.elementAt(i1)))) != null
+            if ((option = ((Option) (body.elementAt(i)))) != null
                     && option.template.id == optionId) {
                 return true;
             }

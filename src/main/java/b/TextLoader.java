@@ -59,33 +59,33 @@ public class TextLoader extends Thread {
             for (int i = 1; i < 159; i++) {
                 if (param.substring(0, firstComma).endsWith(Patterns.values[i])) {
                     Config.index1 = i;
-                    Config.found1 = 1;
+                    Config.matched = 1;
                 }
             }
             for (int i = 1; i < 159; i++) {
                 if (param.substring(0, secondComma)
                         .endsWith(Patterns.values[i])) {
                     Config.index2 = i;
-                    Config.found1 = 1;
+                    Config.matched = 1;
                 }
             }
             for (int i = 1; i < 159; i++) {
                 if (param.substring(0, fourthComma)
                         .endsWith(Patterns.values[i])) {
                     Config.index3 = i;
-                    Config.found1 = 1;
+                    Config.matched = 1;
                 }
             }
             for (int i = 1; i < 159; i++) {
                 if (param.substring(0, thirdComma)
                         .endsWith(Patterns.values[i])) {
                     Config.index4 = i;
-                    Config.found1 = 1;
+                    Config.matched = 1;
                 }
             }
-            // found5 is set whenever the prefix matches, even if no pattern did. Indices from an
+            // done is set whenever the prefix matches, even if no pattern did. Indices from an
             // earlier call are never cleared.
-            Config.found5 = 1;
+            Config.done = 1;
         }
     }
 
@@ -103,21 +103,21 @@ public class TextLoader extends Thread {
             for (int i = 1; i < 159; i++) {
                 if (param.substring(0, firstComma).endsWith(Patterns.values[i])) {
                     Config.index1 = i;
-                    Config.found1 = 1;
+                    Config.matched = 1;
                 }
                 if (param.substring(0, secondComma)
                         .endsWith(Patterns.values[i])) {
                     Config.index2 = i;
-                    Config.found1 = 1;
+                    Config.matched = 1;
                 }
                 if (param.substring(0, thirdComma).endsWith(Patterns.values[i])) {
                     Config.index4 = i;
-                    Config.found1 = 1;
+                    Config.matched = 1;
                 }
                 if (param.substring(0, fourthComma)
                         .endsWith(Patterns.values[i])) {
                     Config.index3 = i;
-                    Config.found1 = 1;
+                    Config.matched = 1;
                 }
             }
             // These passes recheck the same cuts, so the results match the combined pass above.
@@ -125,24 +125,24 @@ public class TextLoader extends Thread {
                 if (param.substring(0, secondComma)
                         .endsWith(Patterns.values[i])) {
                     Config.index2 = i;
-                    Config.found1 = 1;
+                    Config.matched = 1;
                 }
             }
             for (int i = 1; i < 159; i++) {
                 if (param.substring(0, fourthComma)
                         .endsWith(Patterns.values[i])) {
                     Config.index3 = i;
-                    Config.found1 = 1;
+                    Config.matched = 1;
                 }
             }
             for (int i = 1; i < 159; i++) {
                 if (param.substring(0, thirdComma)
                         .endsWith(Patterns.values[i])) {
                     Config.index4 = i;
-                    Config.found1 = 1;
+                    Config.matched = 1;
                 }
             }
-            Config.found5 = 1;
+            Config.done = 1;
         }
     }
 

@@ -19,7 +19,7 @@ public class TextLoaderTest {
         assertEquals(2, Config.index2);
         assertEquals(4, Config.index3);
         assertEquals(3, Config.index4);
-        assertEquals(1, Config.found5);
+        assertEquals(1, Config.done);
         Config.index1 = Config.index2 = Config.index3 = Config.index4 = 0;
         loader.parseFirst(LINE);
         assertEquals(1, Config.index1);

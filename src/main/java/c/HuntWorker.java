@@ -30,7 +30,7 @@ public class HuntWorker extends Task {
 					Bot.zoneHop = true;
 					Bot.setZoneList("29 28 27 26 25 24 23 22 21 20 19 18 17 16 15 14");
 					Overlay.setStatus("B\u1eadt h\u00fat v\u1eadt ph\u1ea9m v\u00e0 \u0111\u00e1nh chuy\u1ec3n khu");
-					// Moving to 2 rather than 1 means this setup runs only once per Worker.
+					// Moving to 2 rather than 1 means this setup runs only once per HuntWorker.
 					this.state=2;
 				} // end if: state==0
 				

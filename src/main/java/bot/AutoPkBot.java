@@ -3,8 +3,8 @@ package bot;
 public class AutoPkBot extends BaseBot {
 
     public static boolean stopped;
-    public static int lastAttackTime;
-    public static int lastScanTime;
+    public static int startX;
+    public static int startY;
 
     static {
         Static.regClass(47);
@@ -20,12 +20,10 @@ public class AutoPkBot extends BaseBot {
         super.onStart();
 
         // remember the map, zone and spot where the bot was started
-        playerHp = TileMap.mapID;
-        targetHp = TileMap.zoneID;
-        // lastAttackTime and lastScanTime hold the x and y of the starting spot; onTick compares
-        // the player's position against them.
-        lastAttackTime = Char.myChar().cx;
-        lastScanTime = Char.myChar().cy;
+        startMapId = TileMap.mapID;
+        startZoneId = TileMap.zoneID;
+        startX = Char.myChar().cx;
+        startY = Char.myChar().cy;
     }
 
     public static long currentTimeMs() {
@@ -65,19 +63,19 @@ public class AutoPkBot extends BaseBot {
                 return;
             }
         } else {
-            if (playerHp == TileMap.mapID && targetHp == TileMap.zoneID) {
+            if (startMapId == TileMap.mapID && startZoneId == TileMap.zoneID) {
                 // attack from the starting spot, walk back to it first if needed
-                if (Char.myChar().cx == lastAttackTime && Char.myChar().cy == lastScanTime) {
+                if (Char.myChar().cx == startX && Char.myChar().cy == startY) {
                     checkTargets();
                 } else {
-                    Char.myChar().moveTo(lastAttackTime, lastScanTime);
+                    Char.myChar().moveTo(startX, startY);
                     // Pause so the move can progress before the next position check.
                     Util.sleep(200L);
                 }
                 return;
             }
             // Outside the starting map or zone, head back there first.
-            changeMap(playerHp, targetHp, returnHomeFlag, changeMapOption);
+            changeMap(startMapId, startZoneId, returnHomeFlag, changeMapOption);
         }
     }
 
@@ -91,8 +89,8 @@ public class AutoPkBot extends BaseBot {
      */
     public static void reset() {
         stopped = false;
-        lastAttackTime = 0;
-        lastScanTime = 0;
+        startX = 0;
+        startY = 0;
     }
 
     public static void cinitclone() {
@@ -102,7 +100,7 @@ public class AutoPkBot extends BaseBot {
 
     public static void clears() {
         stopped = false;
-        lastAttackTime = 0;
-        lastScanTime = 0;
+        startX = 0;
+        startY = 0;
     }
 }

@@ -2,8 +2,8 @@ package bot;
 
 public class BaseBot extends BotTask {
     public static long lastSendTime;
-    public int playerHp;
-    public int targetHp;
+    public int startMapId;
+    public int startZoneId;
     public boolean returnHomeFlag;
     public int changeMapOption;
 

@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Graphics;
 public class BotScreen {
 
     // Position
-    public int minX, maxX;
+    public int posX, posY;
     public int scrollY = 0;
     public byte mode = 0;
     public int limitY;
@@ -16,28 +16,27 @@ public class BotScreen {
     }
 
     /**
-     * minX holds the constructor's x and maxX its y. The bottom test allows 30 extra pixels below
-     * the view.
+     * The bottom test allows 30 extra pixels below the view.
      */
     public boolean checkState() {
         // Completely off left side of screen?
-        if(minX < Bot.viewX) {return false;}
+        if(posX < Bot.viewX) {return false;}
 
         // Completely off right side of screen?
-        if(minX > Bot.viewX + Bot.viewWidth) {return false;}
+        if(posX > Bot.viewX + Bot.viewWidth) {return false;}
 
         // Completely off top of screen?
-        if(maxX < Bot.viewY) {return false;}
+        if(posY < Bot.viewY) {return false;}
 
         // Completely off bottom of screen?
-        if(maxX > Bot.viewY + Bot.viewHeight + 30) {return false;}
+        if(posY > Bot.viewY + Bot.viewHeight + 30) {return false;}
         // An on-screen position still gives false while the cached actor's state is 8.
         return (cache == null || cache.state != 8);
     }
 
     public BotScreen(int x, int y) {
-        minX = x;
-        maxX = y;
+        posX = x;
+        posY = y;
     }
 
     static boolean messageSet;
@@ -58,12 +57,12 @@ public class BotScreen {
     }
 
     public static void endGame() {
-        BotScreen.setMessage(BotScreenData.TEXT, (String) null, 5000);
+        BotScreen.setMessage(BotScreenData.TEXT, null, 5000);
         quitting = true;
     }
 
     public static void showExit(String mess) {
-        BotScreen.setMessage(mess, (String) null, 5000);
+        BotScreen.setMessage(mess, null, 5000);
         quitting = true;
     }
 

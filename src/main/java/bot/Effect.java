@@ -3,8 +3,8 @@ package bot;
 import javax.microedition.lcdui.Graphics;
 
 public class Effect {
-    private int     timer;
-    private int     offsetY;
+    private int     x;
+    private int     y;
     private int originX;
     private int originY;
     private int phase;
@@ -17,9 +17,8 @@ public class Effect {
     private int[]   signs;
 
     public Effect(int x, int y, Arena owner) {
-        // In this mode timer holds the current x and offsetY the current y.
-        this.timer  = x;
-        this.offsetY    = y;
+        this.x  = x;
+        this.y    = y;
         this.originX    = x;
         // This is the target height of the rise, a scaled 40 plus 20 above the start.
         this.originY    = y - (Util.getScale(40) +20);
@@ -52,10 +51,10 @@ public class Effect {
             }
             // rise first, then home in on the owner
             if ( this.phase == 1) {
-                if ( this.offsetY > this.originY) {
-                    this.offsetY -= 2;
+                if ( this.y > this.originY) {
+                    this.y -= 2;
                     // This adds 1, 0 or -1 by frame, so the effect wobbles sideways while rising.
-                    this.timer += 1 - (MainCanvas.frameCount%3);
+                    this.x += 1 - (MainCanvas.frameCount%3);
                 } else {
                     this.phase = 2;
                 }
@@ -66,25 +65,25 @@ public class Effect {
             this.frames--;
             // Either axis at least 50 away gives the slow tenth step; e.g. a gap of 100 moves 10.
             // Otherwise each axis closes a quarter of its gap.
-            if (    Util.abs( owner.x - this.timer)  >= 50 ||
-                    Util.abs( owner.y - this.offsetY)  >= 50) {
-                this.timer      += (owner.x -this.timer)/10;
-                this.offsetY    += (owner.y -this.offsetY)/10;
+            if (    Util.abs( owner.x - this.x)  >= 50 ||
+                    Util.abs( owner.y - this.y)  >= 50) {
+                this.x      += (owner.x -this.x)/10;
+                this.y    += (owner.y -this.y)/10;
             } else {
-                this.timer      += (owner.x - this.timer) /4;
-                this.offsetY    += (owner.y - this.offsetY) /4;
+                this.x      += (owner.x - this.x) /4;
+                this.y    += (owner.y - this.y) /4;
             }
             // Once the countdown runs out, the effect sits on the owner's centre for about six
             // more frames before removal.
             if ( this.frames < 0) {
-                this.timer      = owner.x;
-                this.offsetY    = owner.y - owner.height /2;
+                this.x      = owner.x;
+                this.y    = owner.y - owner.height /2;
                 if ( this.frames < -5) {
                     Game.effects.removeElement( this);
                     return;
                 }
-            } else if ( Util.abs( owner.x - this.timer) < 10 &&
-                    Util.abs( owner.y - this.offsetY) < 10) {
+            } else if ( Util.abs( owner.x - this.x) < 10 &&
+                    Util.abs( owner.y - this.y) < 10) {
                 Game.effects.removeElement( this);
                 return;
             }
@@ -114,9 +113,9 @@ public class Effect {
     public void paint( Graphics g) {
         if( this.mode == 1) {
             if ( MainCanvas.frameCount%5 > 2)
-                SpriteRenderer.drawSprite(   g, 1433, this.timer, this.offsetY, 0, 3);
+                SpriteRenderer.drawSprite(   g, 1433, this.x, this.y, 0, 3);
             else
-                SpriteRenderer.drawSprite(   g, 1434, this.timer, this.offsetY, 0, 3);
+                SpriteRenderer.drawSprite(   g, 1434, this.x, this.y, 0, 3);
         } else {
             for ( int i = 0; i < xOffsets.length; i++) {
                 if ( MainCanvas.frameCount%5 > 2)

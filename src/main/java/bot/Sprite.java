@@ -16,9 +16,7 @@ public class Sprite {
     }
 
     private Object getSprite() {
-        Object sprite = Assets.sprites.get(String.valueOf(this.id));
-
-        return sprite != null ? sprite : null;
+        return Assets.sprites.get(String.valueOf(this.id));
     }
 
     public void draw(Graphics graphics) {

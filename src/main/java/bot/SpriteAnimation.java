@@ -39,17 +39,16 @@ public class SpriteAnimation {
             g.drawRegion(Resources.frames3x3Image, 0, frame * 3, 3, 3, 0, posX, posY, 0);
         } else if (state == 1) {
             // Frames are stacked vertically, so frame n starts at y = n*20 (frame 3 gives 60).
-            // Anchor 33 is HCENTER|BOTTOM, so the sprite's bottom centre sits at posX,posY.
-            g.drawRegion(Resources.frames20x20Image, 0, frame * 20, 20, 20, 0, posX, posY, 33);
+            g.drawRegion(Resources.frames20x20Image, 0, frame * 20, 20, 20, 0, posX, posY, Graphics.HCENTER | Graphics.BOTTOM);
         } else if (state == 2) {
-            g.drawRegion(Resources.frames14x15Image, 0, frame * 15, 14, 15, 0, posX + 20, posY + 4, 20);
+            g.drawRegion(Resources.frames14x15Image, 0, frame * 15, 14, 15, 0, posX + 20, posY + 4, Graphics.TOP | Graphics.LEFT);
         } else if (state == 3) {
-            // frame << 3 equals frame * 8, one 8-pixel frame per step. Anchor 20 is TOP|LEFT.
-            g.drawRegion(Resources.frames8x8Image, 0, frame << 3, 8, 8, 0, posX + 20, posY + 4, 20);
+            // frame << 3 equals frame * 8, one 8-pixel frame per step.
+            g.drawRegion(Resources.frames8x8Image, 0, frame << 3, 8, 8, 0, posX + 20, posY + 4, Graphics.TOP | Graphics.LEFT);
         } else if (state == 4) {
-            g.drawRegion(Resources.frames8x8AltImage, 0, frame << 3, 8, 8, 0, posX + 20, posY + 4, 20);
+            g.drawRegion(Resources.frames8x8AltImage, 0, frame << 3, 8, 8, 0, posX + 20, posY + 4, Graphics.TOP | Graphics.LEFT);
         } else if (state == 5) {
-            g.drawRegion(Resources.frames14x14Image, 0, frame * 14, 14, 14, 0, posX + 20, posY + 4, 20);
+            g.drawRegion(Resources.frames14x14Image, 0, frame * 14, 14, 14, 0, posX + 20, posY + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 }

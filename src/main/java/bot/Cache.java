@@ -9,10 +9,10 @@ public class Cache
         store = new Store();
     }
     
-    public static short get( short first )
+    public static short get( short key )
     {
         // Throws NullPointerException if getItem yields null or store was released.
-        return getItem(first).value;
+        return getItem(key).value;
     }
     
     public static void put( Item item )
@@ -20,9 +20,9 @@ public class Cache
         store.put( new Short(item.key), item );
     }
 
-    public static Item getItem( short first )
+    public static Item getItem( short key )
     {
-        return (Item)store.get(new Short(first));
+        return (Item)store.get(new Short(key));
     }
     
     public static void release()

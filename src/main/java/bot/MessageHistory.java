@@ -39,10 +39,10 @@ public class MessageHistory {
 		if (flushChat) {
 			Settings.getOwner().flush();
 		}
-		this.record();
+		this.trim();
 	}
 
-	private void record() {
+	private void trim() {
 		// Keep at most 50 entries.
 		while (this.entries.size() > 50) {
 			// The first entry is never removed; drop the second one
@@ -63,6 +63,6 @@ public class MessageHistory {
 		if (flushChat) {
 			Settings.getOwner().flush();
 		}		
-		this.record();
+		this.trim();
 	}
 }

@@ -16,7 +16,7 @@ public class Session {
 
     public void addEntry(String name, String input) {
         // Follow new lines only if this session is on screen and its last line is selected
-        boolean mayAddScript = false;
+        boolean moveDown = false;
         // This is checked before appending, because afterwards size() - 1 points at the new last
         // line and the test would no longer match.
         if (Chat.visible
@@ -26,7 +26,7 @@ public class Session {
                 && Chat.selectedLine
                 == history.size()
                 - 1) {
-            mayAddScript = true;
+            moveDown = true;
         }
         // Each entry is a "c3@" line with the name, then one "c0" line per piece of input wrapped
         // at width 160.
@@ -38,7 +38,7 @@ public class Session {
             history.addElement("c0"
                     + items.elementAt(i));
         }
-        if (mayAddScript) {
+        if (moveDown) {
             Chat.instance()
                     .scrollDown();
         }
@@ -54,7 +54,7 @@ public class Session {
     }
 
     public void add(String system) {
-        boolean mayAddScript = false;
+        boolean moveDown = false;
         if (Chat.visible
                 && Tabs.current()
                 .getSession()
@@ -62,14 +62,14 @@ public class Session {
                 && Chat.selectedLine
                 == history.size()
                 - 1) {
-            mayAddScript = true;
+            moveDown = true;
         }
         LineVector items = Fonts.normal.wrap(system,
                 160);
         for (int i = 0; i < items.size(); i++) {
             history.addElement(items.elementAt(i));
         }
-        if (mayAddScript) {
+        if (moveDown) {
             Chat.instance()
                     .scrollDown();
         }

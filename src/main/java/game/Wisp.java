@@ -26,18 +26,18 @@ public class Wisp {
 		this.owner = owner;
 	}
 
-	public Wisp(int _x, int _y) {
+	public Wisp(int homeX, int homeY) {
 		state = 1;
 		mode = 2;
-		homeX = _x;
-		baseY = _y;
+		this.homeX = homeX;
+		baseY = homeY;
 		offsetX = new int[5];
 		offsetY = new int[5];
 		sign = new int[5];
 		timer = 300;
 		for (int i = 0; i < offsetX.length; i++) {
-			offsetX[i] = Util.random(_x - 20, _x + 20);
-			offsetY[i] = _y - 10;
+			offsetX[i] = Util.random(homeX - 20, homeX + 20);
+			offsetY[i] = homeY - 10;
 			sign[i] = ((i % 2) == 0) ? 1 : -1;
 		}
 	}

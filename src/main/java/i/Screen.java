@@ -41,7 +41,7 @@ public abstract class Screen
     sprite3 = null;
     sprite4 = null; }
 
-  public abstract void paint(Graphics paramGraphics); public static void reset() { sprite1 = null;
+  public abstract void paint(Graphics g); public static void reset() { sprite1 = null;
     sprite2 = null;
     sprite3 = null;
     sprite4 = null;

@@ -20,7 +20,7 @@ public class TextBoxCommandListener implements CommandListener
 	}
 
 	@Override
-	public void commandAction(Command command, Displayable __)
+	public void commandAction(Command command, Displayable displayable)
 	{
 		// Only the OK command submits the text; any other command discards it but still returns to
 		// the main screen.

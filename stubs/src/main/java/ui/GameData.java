@@ -4,7 +4,7 @@ package ui;
 public class GameData {
     private static Inventory inventory;
 
-    public static Inventory getInventory3() {
+    public static Inventory getInventory() {
         if (inventory == null) {
             inventory = new Inventory();
         }

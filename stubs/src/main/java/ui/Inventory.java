@@ -17,7 +17,7 @@ public class Inventory {
         return null;
     }
 
-    public int getValue3(int itemId) {
+    public int findItemIndex(int itemId) {
         Item item = getItem(itemId);
         return item == null ? -1 : item.index;
     }

@@ -42,16 +42,16 @@ public class AnimatedSprite {
             g.drawRegion(SpriteSheet.downFrames, 0, frame * 3, 3, 3, 0, x, y, 0);
         } else if (state == 1) { // 20x20 frames stacked vertically
             // For example, frame 3 reads the 20x20 region starting at y 60.
-            g.drawRegion(SpriteSheet.sideFrames, 0, frame * 20, 20, 20, 0, x, y, 33); // HCENTER | BOTTOM
+            g.drawRegion(SpriteSheet.sideFrames, 0, frame * 20, 20, 20, 0, x, y, Graphics.HCENTER | Graphics.BOTTOM);
         } else if (state == 2) { // 14x15 frames stacked vertically
-            g.drawRegion(SpriteSheet.upFrames, 0, frame * 15, 14, 15, 0, x + 20, y + 4, 20); // TOP | LEFT
+            g.drawRegion(SpriteSheet.upFrames, 0, frame * 15, 14, 15, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (state == 3) { // 8x8 frames stacked vertically
             // frame << 3 equals frame * 8, so frame 2 reads from y 16.
-            g.drawRegion(SpriteSheet.attackFrames, 0, frame << 3, 8, 8, 0, x + 20, y + 4, 20); // TOP | LEFT
+            g.drawRegion(SpriteSheet.attackFrames, 0, frame << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (state == 4) { // 8x8 frames stacked vertically
-            g.drawRegion(SpriteSheet.hurtFrames, 0, frame << 3, 8, 8, 0, x + 20, y + 4, 20); // TOP | LEFT
+            g.drawRegion(SpriteSheet.hurtFrames, 0, frame << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (state == 5) { // 14x14 frames stacked vertically
-            g.drawRegion(SpriteSheet.deathFrames, 0, frame * 14, 14, 14, 0, x + 20, y + 4, 20); // TOP | LEFT
+            g.drawRegion(SpriteSheet.deathFrames, 0, frame * 14, 14, 14, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 }

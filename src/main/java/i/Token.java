@@ -4,9 +4,9 @@ public class Token {
     /**
      * Leaves code, flag and pool at their defaults (0, false, null).
      */
-    public Token(byte i, int j, String s, int l)
+    public Token(byte type, int level, String text, int count)
     {
-        switch (i) {
+        switch (type) {
             case 0:
                 op = 647;
                 break;
@@ -32,9 +32,9 @@ public class Token {
             default:
                 break;
         }
-        text = s;
-        level = j;
-        count = l;
+        this.text = text;
+        this.level = level;
+        this.count = count;
     }
 
     public Token(int code, // internal code
@@ -78,22 +78,22 @@ public class Token {
 
     public static void relinkAll()
     /* 토큰을 재 세팅, 재할당 */ {
-        for (int i1 = 0; i1 < Registry.items.size(); i1++) {
+        for (int i = 0; i < Registry.items.size(); i++) {
             Token token;
             // Every registry item must be a Token or the cast throws; tokens on the shared pool
             // keep their reference.
-            if ((token = (Token) Registry.items.elementAt(i1)).code
+            if ((token = (Token) Registry.items.elementAt(i)).code
                     != Pool.instance().size)
                 token.pool = Registry.find(token.code);
         }
     }
 
-    public static void unlink(int i)
-    /* i를 코드로 가진 첫 토큰의 풀 참조 해제 */ {
-        for (int i1 = 0; i1 < Registry.items.size(); i1++) {
+    public static void unlink(int code)
+    /* code를 코드로 가진 첫 토큰의 풀 참조 해제 */ {
+        for (int i = 0; i < Registry.items.size(); i++) {
             Token token;
             // Stops at the first match, so later tokens with the same code keep their pool.
-            if ((token = (Token) Registry.items.elementAt(i1)).code == i) {
+            if ((token = (Token) Registry.items.elementAt(i)).code == code) {
                 token.pool = null;
                 return;
             }

@@ -90,10 +90,10 @@ public class Job {
      * already has. Every element of Registry.jobs must be a Job, or the cast throws.
      */
     public static void refreshSessions() {
-        for(int i2 = 0; i2 < Registry.jobs.size(); ++i2) {
-            Job job2;
-            if ((job2 = (Job)Registry.jobs.elementAt(i2)).id != Session.current().ownerId) {
-                job2.session = Registry.create(job2.id);
+        for(int i = 0; i < Registry.jobs.size(); ++i) {
+            Job job;
+            if ((job = (Job)Registry.jobs.elementAt(i)).id != Session.current().ownerId) {
+                job.session = Registry.create(job.id);
             }
         }
 
@@ -103,10 +103,10 @@ public class Job {
      * Clears only the first job with this id. Later jobs with the same id keep their sessions.
      */
     public static void clearSession(int id) {
-        for(int i2 = 0; i2 < Registry.jobs.size(); ++i2) {
-            Job job2;
-            if ((job2 = (Job)Registry.jobs.elementAt(i2)).id == id) {
-                job2.session = null;
+        for(int i = 0; i < Registry.jobs.size(); ++i) {
+            Job job;
+            if ((job = (Job)Registry.jobs.elementAt(i)).id == id) {
+                job.session = null;
                 return;
             }
         }

@@ -192,9 +192,9 @@ public class DataLoader extends Thread {
     /**
      * Any exception from the delay is ignored, so the pause may end early.
      */
-    public static void pause(long j) {
+    public static void pause(long millis) {
         try {
-            Clock.delay(j);
+            Clock.delay(millis);
         } catch (Exception e) {
         }
     }
@@ -208,13 +208,13 @@ public class DataLoader extends Thread {
             // A missing resource gives a null stream and a NullPointerException, which this
             // IOException catch does not handle. readResourceSafe catches every Exception and
             // returns null instead.
-            InputStream in2 = getClass().getResourceAsStream(new String(new char[]{'/', 'x', '1', '/', 'v', 't', 'h', '.', 't', 'x', 't'}));
+            InputStream in = getClass().getResourceAsStream(new String(new char[]{'/', 'x', '1', '/', 'v', 't', 'h', '.', 't', 'x', 't'}));
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            for (int b = in2.read(); b != -1; b = in2.read()) {
+            for (int b = in.read(); b != -1; b = in.read()) {
                 bytes.write(b);
             }
             byte[] data = bytes.toByteArray();
-            in2.close();
+            in.close();
             return new String(data, "UTF-8");
         } catch (IOException e) {
             return null;
@@ -223,13 +223,13 @@ public class DataLoader extends Thread {
 
     public String readResourceSafe() {
         try {
-            InputStream in2 = getClass().getResourceAsStream(new String(new char[]{'/', 'x', '1', '/', 'v', 't', 'h', '.', 't', 'x', 't'}));
+            InputStream in = getClass().getResourceAsStream(new String(new char[]{'/', 'x', '1', '/', 'v', 't', 'h', '.', 't', 'x', 't'}));
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            for (int b = in2.read(); b != -1; b = in2.read()) {
+            for (int b = in.read(); b != -1; b = in.read()) {
                 bytes.write(b);
             }
             byte[] data = bytes.toByteArray();
-            in2.close();
+            in.close();
             return new String(data, "UTF-8");
         } catch (Exception e) {
             return null;

@@ -6,10 +6,10 @@ public class Message
 	public String text;
 	public LineList lines = new LineList();
 
-	public Message( String rText, int num1 )
+	public Message( String text, int level )
 	{
-		text = rText;
-		level = num1;
+		this.text = text;
+		this.level = level;
 
 	}
 	public Message()

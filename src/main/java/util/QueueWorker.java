@@ -16,9 +16,9 @@ public class QueueWorker implements Runnable
         queue.removeAllElements();
     }
 
-    public void enqueue ( Job o )
+    public void enqueue ( Job job )
     {
-        queue.addElement( o );
+        queue.addElement( job );
     }
 
     // Hands queued jobs to the handler while it runs, polling every 10 ms.
@@ -34,11 +34,11 @@ public class QueueWorker implements Runnable
                     // Drains oldest first; jobs stay queued while the handler is not ready.
                     while ( queue.size() > 0 )
                     {
-                        Job o = ( Job ) queue.elementAt( 0 );
+                        Job job = ( Job ) queue.elementAt( 0 );
                         // Removed before handling, so a job that throws is dropped and the next
                         // pass goes on with the rest.
                         queue.removeElementAt( 0 );
-                        Handler.handle( handler, o );
+                        Handler.handle( handler, job );
                     }
                 }
                 Delay.sleep( 10L );

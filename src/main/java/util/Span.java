@@ -6,19 +6,19 @@ public class Span
     public int second;
     public int third;
 
-    public Span(  int s0, int s1, int s2 )
+    public Span(  int first, int second, int third )
     {
-        first = s0;
-        second = s1;
-        third = s2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
      * The two-value form leaves third at its default of 0.
      */
-    public Span( int s0, int s1 )
+    public Span( int first, int second )
     {
-        first = s0;
-        second = s1;
+        this.first = first;
+        this.second = second;
     }
 }

@@ -59,7 +59,7 @@ public class TimerIcon {
       this.speed = speed;
    }
 
-   public int getSpeed() {
+   public int getCurrentOffset() {
       return Overrides.offsetEnabled ? Overrides.offsetValue : this.offset;
    }
 
@@ -67,7 +67,7 @@ public class TimerIcon {
       return this.offset;
    }
 
-   public int getFrameIndex() {
+   public int getCurrentPhase() {
       return Overrides.phaseEnabled ? Overrides.phaseValue : this.phase;
    }
 
@@ -75,7 +75,7 @@ public class TimerIcon {
       return this.phase;
    }
 
-   public int getTotal() {
+   public int getCurrentSpeed() {
       return Overrides.speedEnabled ? Overrides.speedValue : this.speed;
    }
 }

@@ -81,7 +81,7 @@ public class AutoPkAi extends BotTask{
     }
 
     public static void initStatics(){
-        BotState.setDelay(49);
+        BotState.register(49);
         disableAutoPk();
     }
 

@@ -8,7 +8,7 @@ import java.util.Vector;
 public class BotState {
     public static Vector ids = new Vector();
 
-    public static void setDelay(int id) {
+    public static void register(int id) {
         ids.addElement(new Integer(id));
     }
 }

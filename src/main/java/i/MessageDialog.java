@@ -34,9 +34,9 @@ public class MessageDialog extends BaseDialog
     public void showDefaultMessage()
     {
         setMessage(Texts.defaultMessage,
-                (Button) null,
-                (Button) null,
-                (Button) null);
+                null,
+                null,
+                null);
         Screen.activeDialog = this;
     }
 

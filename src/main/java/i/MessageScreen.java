@@ -1,7 +1,6 @@
 package i;
 
 import javax.microedition.lcdui.Graphics;
-import javax.microedition.lcdui.Image;
 
 /**
  * Screen with a wrapped text block above two labelled single-line input panels. fieldB picks which
@@ -63,7 +62,7 @@ public class MessageScreen extends BaseScreen {
                 MainCanvas.screenWidth - (fieldA << 1),
                 80 + fieldC * 13,
                 itemsList,
-                (Image) null);
+                null);
         Fonts.main.drawString(graphics, leftPanel.title + ": ",
                 leftPanel.x - fieldD - 5, leftPanel.y + 5, 0);
         leftPanel.paint(graphics);

@@ -20,8 +20,7 @@ public class Sprite {
     }
 
     private Object getImage() {
-        Object entry = Assets.sheet.find(String.valueOf(this.id));
-        return (entry != null) ? entry : null;
+        return Assets.sheet.find(String.valueOf(this.id));
     }
 
     public void paint(Graphics g) {

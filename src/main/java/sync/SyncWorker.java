@@ -234,8 +234,7 @@ public String readResourceUtf8() {
         }
         byte[] buffer = bytes.toByteArray();
         input.close();
-        String encoding = "UTF-8";
-        return new String(buffer, encoding);
+        return new String(buffer, "UTF-8");
     }
     catch (IOException io) {
         // A null here makes splitLines throw in loadEntries, and run catches and prints that.
@@ -252,8 +251,7 @@ public String readResourceLenient() {
         }
         byte[] buffer = bytes.toByteArray();
         input.close();
-        String charset = "UTF-8";
-        return new String(buffer, charset);
+        return new String(buffer, "UTF-8");
     }
     catch (Exception e) {
         return null;

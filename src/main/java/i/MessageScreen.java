@@ -3,51 +3,51 @@ package i;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * Screen with a wrapped text block above two labelled single-line input panels. fieldB picks which
- * panel gets keys and owns the right soft button.
+ * Screen with a wrapped text block above two labelled single-line input panels. focusIndex picks
+ * which panel gets keys and owns the right soft button.
  */
 public class MessageScreen extends BaseScreen {
-    public TextPanel leftPanel = new TextPanel();
+    public TextPanel firstPanel = new TextPanel();
     
-    public TextPanel screenInstance = new TextPanel();
-    public void showMessage(String message, String title){
+    public TextPanel secondPanel = new TextPanel();
+    public void setLabels(String label1, String label2){
         // the wider of the two labels decides where both input panels start
-        fieldD = Fonts.main.stringWidth(message) > Fonts.main.stringWidth(title)
-                ? Fonts.main.stringWidth(message)
-                : Fonts.main.stringWidth(title);
+        labelWidth = Fonts.main.stringWidth(label1) > Fonts.main.stringWidth(label2)
+                ? Fonts.main.stringWidth(label1)
+                : Fonts.main.stringWidth(label2);
         // Side margin is 40 px, or 10 px on screens 176 px wide or less. For example, width 240,
-        // fieldA 40 and fieldD 60 give panels 240-80-60-20 = 80 px wide.
-        fieldA = 40;
+        // margin 40 and labelWidth 60 give panels 240-80-60-20 = 80 px wide.
+        margin = 40;
         // Focus always starts on the first panel.
-        fieldB = 0;
+        focusIndex = 0;
         if (MainCanvas.screenWidth <= 176) {
-            fieldA = 10;
+            margin = 10;
         }
-        leftPanel.x = fieldA + fieldD + 10;
-        leftPanel.y = MainCanvas.screenHeight - 2 * Metrics.fontHeight - 50;
-        leftPanel.width = MainCanvas.screenWidth - 2 * fieldA - fieldD - 20;
-        leftPanel.height = Metrics.fontHeight + 2;
-        leftPanel.focused = true;
-        leftPanel.title = message;
-        screenInstance.x = fieldA + fieldD + 10;
-        screenInstance.y = MainCanvas.screenHeight - Metrics.fontHeight - 43;
-        screenInstance.width = MainCanvas.screenWidth - 2 * fieldA - fieldD - 20;
-        screenInstance.height = Metrics.fontHeight + 2;
-        screenInstance.title = title;
-        rightButton = leftPanel.button;
+        firstPanel.x = margin + labelWidth + 10;
+        firstPanel.y = MainCanvas.screenHeight - 2 * Metrics.fontHeight - 50;
+        firstPanel.width = MainCanvas.screenWidth - 2 * margin - labelWidth - 20;
+        firstPanel.height = Metrics.fontHeight + 2;
+        firstPanel.focused = true;
+        firstPanel.title = label1;
+        secondPanel.x = margin + labelWidth + 10;
+        secondPanel.y = MainCanvas.screenHeight - Metrics.fontHeight - 43;
+        secondPanel.width = MainCanvas.screenWidth - 2 * margin - labelWidth - 20;
+        secondPanel.height = Metrics.fontHeight + 2;
+        secondPanel.title = label2;
+        rightButton = firstPanel.button;
     }
     
-    public void drawMessage(String message, SoftButton g, SoftButton h, int x, int y){
-        leftPanel.setText("");
-        leftPanel.setMaxLength(x);
-        screenInstance.setText("");
-        screenInstance.setMaxLength(y);
-        itemsList = Fonts.main.wrap(message, MainCanvas.screenWidth - fieldA * 3);
+    public void show(String text, SoftButton left, SoftButton center, int maxLength1, int maxLength2){
+        firstPanel.setText("");
+        firstPanel.setMaxLength(maxLength1);
+        secondPanel.setText("");
+        secondPanel.setMaxLength(maxLength2);
+        lines = Fonts.main.wrap(text, MainCanvas.screenWidth - margin * 3);
         // paint sizes the text block from this line count, so it is wrapped at the same width as
-        // itemsList.
-        fieldC = Fonts.main.wrapLines(message, MainCanvas.screenWidth - fieldA * 3).size();
-        super.leftButton = g;
-        centerButton = h;
+        // lines.
+        lineCount = Fonts.main.wrapLines(text, MainCanvas.screenWidth - margin * 3).size();
+        super.leftButton = left;
+        centerButton = center;
         MainCanvas.currentScreen = this;
     }
 
@@ -57,30 +57,30 @@ public class MessageScreen extends BaseScreen {
         // The top moves up 13 px per line while the height grows by 13 px, so the bottom edge
         // stays at screenHeight - 5 - headerHeight.
         renderer.drawLines(graphics,
-                fieldA,
-                MainCanvas.screenHeight - 85 - Metrics.headerHeight - fieldC * 13,
-                MainCanvas.screenWidth - (fieldA << 1),
-                80 + fieldC * 13,
-                itemsList,
+                margin,
+                MainCanvas.screenHeight - 85 - Metrics.headerHeight - lineCount * 13,
+                MainCanvas.screenWidth - (margin << 1),
+                80 + lineCount * 13,
+                lines,
                 null);
-        Fonts.main.drawString(graphics, leftPanel.title + ": ",
-                leftPanel.x - fieldD - 5, leftPanel.y + 5, 0);
-        leftPanel.paint(graphics);
+        Fonts.main.drawString(graphics, firstPanel.title + ": ",
+                firstPanel.x - labelWidth - 5, firstPanel.y + 5, 0);
+        firstPanel.paint(graphics);
         // Restores the full-screen clip so the second label is drawn whole.
         graphics.setClip(0, 0, MainCanvas.screenWidth, MainCanvas.screenHeight);
-        Fonts.main.drawString(graphics, screenInstance.title + ": ",
-                screenInstance.x - fieldD - 5, screenInstance.y + 5, 0);
-        screenInstance.paint(graphics);
+        Fonts.main.drawString(graphics, secondPanel.title + ": ",
+                secondPanel.x - labelWidth - 5, secondPanel.y + 5, 0);
+        secondPanel.paint(graphics);
         super.paint(graphics);
     }
 
     @Override
     public void keyPressed(int keyCode) {
         // keys go to the focused panel only
-        if (fieldB == 0) {
-            leftPanel.keyPressed(keyCode);
+        if (focusIndex == 0) {
+            firstPanel.keyPressed(keyCode);
         } else {
-            screenInstance.keyPressed(keyCode);
+            secondPanel.keyPressed(keyCode);
         }
         super.keyPressed(keyCode);
     }
@@ -89,32 +89,32 @@ public class MessageScreen extends BaseScreen {
     public void update() {
         // keys 2 and 8 move the focus up and down between the two panels
         if (MainCanvas.keys[2]) {
-            fieldB = 0;
+            focusIndex = 0;
         }
         // If both keys are down, 8 wins.
         if (MainCanvas.keys[8]) {
-            fieldB = 1;
+            focusIndex = 1;
         }
-        if (fieldB == 0) {
-            leftPanel.focused = true;
-            screenInstance.focused = false;
-            rightButton = leftPanel.button;
-            leftPanel.update();
+        if (focusIndex == 0) {
+            firstPanel.focused = true;
+            secondPanel.focused = false;
+            rightButton = firstPanel.button;
+            firstPanel.update();
         } else {
-            leftPanel.focused = false;
-            screenInstance.focused = true;
-            rightButton = screenInstance.button;
-            screenInstance.update();
+            firstPanel.focused = false;
+            secondPanel.focused = true;
+            rightButton = secondPanel.button;
+            secondPanel.update();
         }
-        // A tap changes fieldB after focus was already applied, so it takes effect on the next
+        // A tap changes focusIndex after focus was already applied, so it takes effect on the next
         // update.
         if (MainCanvas.pointerEnabled && MainCanvas.pointerPressed && MainCanvas.pointerReleased) {
-            if (MainCanvas.isPointerIn(leftPanel.x, leftPanel.y, leftPanel.width, leftPanel.height)) {
-                fieldB = 0;
+            if (MainCanvas.isPointerIn(firstPanel.x, firstPanel.y, firstPanel.width, firstPanel.height)) {
+                focusIndex = 0;
             }
-            if (MainCanvas.isPointerIn(screenInstance.x, screenInstance.y, screenInstance.width,
-                    screenInstance.height)) {
-                fieldB = 1;
+            if (MainCanvas.isPointerIn(secondPanel.x, secondPanel.y, secondPanel.width,
+                    secondPanel.height)) {
+                focusIndex = 1;
             }
         }
         if (super.leftButton != null) {
@@ -144,23 +144,23 @@ public class MessageScreen extends BaseScreen {
         final MessageScreen screen = new MessageScreen();
         screen.previous = MainCanvas.currentScreen;
         screen.listener = listener;
-        screen.showMessage(label1, label2);
-        screen.drawMessage(title, new SoftButton(Labels.back, new Runnable() {
+        screen.setLabels(label1, label2);
+        screen.show(title, new SoftButton(Labels.back, new Runnable() {
             public void run() { screen.finish(false); }
         }), new SoftButton(Labels.ok, new Runnable() {
             public void run() { screen.finish(true); }
         }), 40, 40);
-        screen.leftPanel.setText(value1);
-        screen.screenInstance.setText(value2);
+        screen.firstPanel.setText(value1);
+        screen.secondPanel.setText(value2);
         return screen;
     }
 
     void finish(boolean ok) {
         MainCanvas.currentScreen = previous;
         if (ok) {
-            listener.onInput(leftPanel.text, screenInstance.text);
+            listener.onInput(firstPanel.text, secondPanel.text);
         }
     }
 
-    private String[] itemsList;    private int fieldA;    private int fieldB;    private int fieldC;    private int fieldD;
+    private String[] lines;    private int margin;    private int focusIndex;    private int lineCount;    private int labelWidth;
 }

@@ -49,6 +49,6 @@ public class MessageScreenTest {
         MessageScreen narrow = MessageScreen.open("t", "a", "", "b", "", null);
         MainCanvas.setSize(240, 320);
         MessageScreen wide = MessageScreen.open("t", "a", "", "b", "", null);
-        assertEquals(30, wide.leftPanel.x - narrow.leftPanel.x);
+        assertEquals(30, wide.firstPanel.x - narrow.firstPanel.x);
     }
 }

@@ -50,11 +50,11 @@ public class MenuItem {
 	 * The second and third arguments here are the position. Index stays 0, so select() never runs
 	 * an action for this item.
 	 */
-	public MenuItem(String text, int index, int i) {
+	public MenuItem(String text, int x, int y) {
 		this.text = text;
 		this.index = 0;
-		this.x = index;
-		this.y = i;
+		this.x = x;
+		this.y = y;
 	}
 
 	public void select()  {

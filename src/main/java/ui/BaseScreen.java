@@ -9,12 +9,12 @@ public class BaseScreen {
     public Button leftButton;
     public Button centerButton;
     public Button rightButton;
-    public SoftKey setFirst;
-    public SoftKey setSecond;
-    public SoftKey setThird;
+    public SoftKey leftKey;
+    public SoftKey centerKey;
+    public SoftKey rightKey;
 
     public void paint(Graphics g) {
-        MenuItem[] keys = {leftButton, centerButton, rightButton, setFirst, setSecond, setThird};
+        MenuItem[] keys = {leftButton, centerButton, rightButton, leftKey, centerKey, rightKey};
         for (int i = 0; i < keys.length; i++) {
             if (keys[i] != null) {
                 keys[i].paint(g);

@@ -6,9 +6,9 @@ public class SplashScreen extends BaseScreen {
 
     public int countdown;
 
-    public boolean dismissed;
+    public boolean showIcon;
 
-    private int rowHeight;
+    private int boxHeight;
     private String[] labels;
 
     private int margin = 30;
@@ -22,50 +22,50 @@ public class SplashScreen extends BaseScreen {
         Game.instance = this;
     }
 
-    public void setLabels(String blank, SoftKey okText, SoftKey clearText, SoftKey detail) {
+    public void setLabels(String text, SoftKey left, SoftKey center, SoftKey right) {
         // Wrap width leaves both margins plus 40 px; e.g. width 240 and margin 30 give 140.
-        labels = TextRenderer.current.createLabels(blank,
+        labels = TextRenderer.current.createLabels(text,
                                                    Game.width - (margin * 2 + 40));
-        setFirst = okText;
-        setSecond = clearText;
-        setThird = detail;
+        leftKey = left;
+        centerKey = center;
+        rightKey = right;
         // Soft key positions depend on whether the middle key is present
-        if (clearText != null) {
-            setSecond.x = Game.width / 2 - 35;
-            setSecond.y = Game.height - 26;
-            if (okText != null) {
+        if (center != null) {
+            centerKey.x = Game.width / 2 - 35;
+            centerKey.y = Game.height - 26;
+            if (left != null) {
                 // With a middle key the three keys sit 80 px apart, starting at centre - 115.
-                setFirst.x = Game.width / 2 - 115;
-                setFirst.y = Game.height - 26;
+                leftKey.x = Game.width / 2 - 115;
+                leftKey.y = Game.height - 26;
             }
-            if (detail != null) {
-                setThird.x = Game.width / 2 + 45;
-                setThird.y = Game.height - 26;
+            if (right != null) {
+                rightKey.x = Game.width / 2 + 45;
+                rightKey.y = Game.height - 26;
             }
         } else {
-            if (okText != null) {
-                setFirst.x = Game.width / 2 - 80;
-                setFirst.y = Game.height - 26;
+            if (left != null) {
+                leftKey.x = Game.width / 2 - 80;
+                leftKey.y = Game.height - 26;
             }
-            if (detail != null) {
-                setThird.x = Game.width / 2 + 10;
-                setThird.y = Game.height - 26;
+            if (right != null) {
+                rightKey.x = Game.width / 2 + 10;
+                rightKey.y = Game.height - 26;
             }
         }
-        dismissed = false;
-        rowHeight = 80;
+        showIcon = false;
+        boxHeight = 80;
         // Below five lines the frame keeps a fixed 80 px; from five on it fits every line plus 20.
-        if (labels.length >= 5) rowHeight = labels.length * TextRenderer.current.getLineHeight() + 20;
+        if (labels.length >= 5) boxHeight = labels.length * TextRenderer.current.getLineHeight() + 20;
     }
 
     @Override
     public void paint(Graphics g) {
         // Frame bottom sits 38 px above the screen bottom, clear of the soft keys at height - 26.
-        int py = Game.height - rowHeight - 38;
-        Frames.drawFrame(margin, py, Game.width - margin * 2, rowHeight, g);
+        int py = Game.height - boxHeight - 38;
+        Frames.drawFrame(margin, py, Game.width - margin * 2, boxHeight, g);
         // Vertically centre the text block inside the frame
-        int ty = py + (rowHeight - labels.length * TextRenderer.current.getLineHeight()) / 2 - 2;
-        if (dismissed) {
+        int ty = py + (boxHeight - labels.length * TextRenderer.current.getLineHeight()) / 2 - 2;
+        if (showIcon) {
             ty += 8;
             Game.drawText(Game.labelFont, ty - 12, g);
         }

@@ -17,8 +17,8 @@ public class PollConnectionTask implements Runnable {
     @Override
     public void run() { 
 		try {
-			Poller.setWorker(poller, new Thread(new ReaderTask(this)));
-			Poller.getWorker(poller).start();
+			Poller.setWatchdog(poller, new Thread(new ReaderTask(this)));
+			Poller.getWatchdog(poller).start();
 			poller.startTime = System.currentTimeMillis();
 			poller.running = true;
 			poller.connected = true;
@@ -27,12 +27,12 @@ public class PollConnectionTask implements Runnable {
 			// open.
 			poller.output = poller.connection.openDataOutputStream();
 			poller.input = poller.connection.openDataInputStream();
-			Poller.startReader(poller, new Thread(Poller.createWriter(poller)));
-			Poller.setLogger(poller, new Thread(Poller.createHandler(poller)));
-			Poller.getLogger(poller).start();
-			Poller.getTimer(poller).start();
-			Poller.scheduleCheck(poller, System.currentTimeMillis());
-			Poller.scheduleTimeout(poller, new Payload((byte) -27));
+			Poller.setWriter(poller, new Thread(Poller.createWriter(poller)));
+			Poller.setReader(poller, new Thread(Poller.createReader(poller)));
+			Poller.getReader(poller).start();
+			Poller.getWriter(poller).start();
+			Poller.setLastActivity(poller, System.currentTimeMillis());
+			Poller.send(poller, new Payload((byte) -27));
 			poller.running = false;
 			if (poller.listener != null)
 				poller.listener.onConnected();

@@ -26,40 +26,40 @@ public class Poller {
     public DataOutputStream output;
     public DataInputStream input;
     public Listener listener;
-    private Thread worker;
-    private Thread timer;
-    private Thread logger;
+    private Thread watchdog;
+    private Thread writer;
+    private Thread reader;
     private final Vector queue = new Vector();
 
-    static void setWorker(Poller p, Thread t) {
-        p.worker = t;
+    static void setWatchdog(Poller p, Thread t) {
+        p.watchdog = t;
     }
 
-    static Thread getWorker(Poller p) {
-        return p.worker;
+    static Thread getWatchdog(Poller p) {
+        return p.watchdog;
     }
 
-    static void startReader(Poller p, Thread t) {
-        p.timer = t;
+    static void setWriter(Poller p, Thread t) {
+        p.writer = t;
     }
 
-    static Thread getTimer(Poller p) {
-        return p.timer;
+    static Thread getWriter(Poller p) {
+        return p.writer;
     }
 
-    static void setLogger(Poller p, Thread t) {
-        p.logger = t;
+    static void setReader(Poller p, Thread t) {
+        p.reader = t;
     }
 
-    static Thread getLogger(Poller p) {
-        return p.logger;
+    static Thread getReader(Poller p) {
+        return p.reader;
     }
 
-    static void scheduleCheck(Poller p, long time) {
+    static void setLastActivity(Poller p, long time) {
         p.lastActivity = time;
     }
 
-    static void scheduleTimeout(Poller p, Payload message) {
+    static void send(Poller p, Payload message) {
         synchronized (p.queue) {
             p.queue.addElement(message);
             p.queue.notify();
@@ -97,7 +97,7 @@ public class Poller {
     }
 
     /** Reads the messages the server sends and stamps the last activity. */
-    static Runnable createHandler(final Poller p) {
+    static Runnable createReader(final Poller p) {
         return new Runnable() {
             public void run() {
                 try {

@@ -18,7 +18,7 @@ public class BossHuntTask extends BaseTask {
         }
     }
 
-    @Override // ui.BaseTask
+    @Override
     public void runStep() {
         // A dead character only resets the wait counter and skips the step.
         if (Char.me().hp <= 0) {

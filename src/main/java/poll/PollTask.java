@@ -7,9 +7,9 @@ public class PollTask extends BaseTask {
     public String label = null;
     private long startTime;
 
-    public static void pause(long i) {
+    public static void pause(long millis) {
         try {
-            Util.sleep(i);
+            Util.sleep(millis);
         } catch (Exception ignored) {
         }
     }

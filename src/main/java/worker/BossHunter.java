@@ -10,9 +10,9 @@ public class BossHunter extends Task {
      * Exceptions from sleep are swallowed, so the pause may end early without any sign to the
      * caller.
      */
-    public static void pause(long v) {
+    public static void pause(long millis) {
         try {
-            ThreadUtil.sleep(v);
+            ThreadUtil.sleep(millis);
         } catch (Exception e) {
         }
     }

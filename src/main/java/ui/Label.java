@@ -3,7 +3,7 @@ package ui;
 import javax.microedition.lcdui.Font;
 
 public class Label {
-	public int delayMillis;
+	public int id;
 	public String prefix;
 	public int rows;
 	public int columns;

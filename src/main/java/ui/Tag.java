@@ -1,25 +1,25 @@
 package ui;
 
 public class Tag {
-    public int delayMillis;
+    public int value;
     public Label label;
     private String key;
 
     public String getKey() {
-        // Cached on first call; later changes to delayMillis or label are ignored.
+        // Cached on first call; later changes to value or label are ignored.
         if (key == null) {
-            // for these values the delay is formatted in seconds
-            if (label.delayMillis == 62 ||
-                    label.delayMillis == 64 ||
-                    label.delayMillis == 70) {
+            // for these option ids the value is written divided by 1000
+            if (label.id == 62 ||
+                    label.id == 64 ||
+                    label.id == 70) {
                 // Float division keeps fractions: 1500 becomes "1.5".
                 key = Formatter.format(label.prefix,
                         "#",
-                        String.valueOf(delayMillis / 1000f));
+                        String.valueOf(value / 1000f));
             } else {
                 key = Formatter.format(label.prefix,
                         "#",
-                        String.valueOf(delayMillis));
+                        String.valueOf(value));
             }
         }
         return key;

@@ -9,9 +9,9 @@ public class TagTest {
     private static Tag tag(int templateId, String text, int value) {
         Tag t = new Tag();
         t.label = new Label();
-        t.label.delayMillis = templateId;
+        t.label.id = templateId;
         t.label.prefix = text;
-        t.delayMillis = value;
+        t.value = value;
         return t;
     }
 
@@ -32,8 +32,8 @@ public class TagTest {
     public void resultIsCached() {
         Tag t = tag(62, "#", 1500);
         assertEquals("1.5", t.getKey());
-        t.delayMillis = 3000;
-        t.label.delayMillis = 1;
+        t.value = 3000;
+        t.label.id = 1;
         assertEquals("1.5", t.getKey());
     }
 }

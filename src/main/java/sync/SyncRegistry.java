@@ -23,7 +23,7 @@ public class SyncRegistry {
     }
 
     /** Looks up the record stored under the given key and returns its second value. */
-    public static short keyOf(short key) {
+    public static short getValue(short key) {
         // Throws NullPointerException when no record is stored under key, or once the registry is
         // released.
         return get(key).second;

@@ -43,7 +43,7 @@ public class BossWaitNotifier extends AutoTask {
                // The size check keeps firstElement from running on an empty list.
                if (GameView.bossList.size() > 0 && ((BossInfo) GameView.bossList.firstElement()).id == GameChar.getMyChar().charId) {
                   BossHunt.target.isTargeted = true;
-                  ChatUtil.getInstance().sendCommand("ts " + BossHunt.target.name + " " + BossHunt.target.title + " " + BossHunt.target.id);
+                  ChatUtil.getInstance().sendCommand("ts " + BossHunt.target.name + " " + ((PlayerInfo) BossHunt.target).title + " " + BossHunt.target.id);
                }
             }
 

@@ -41,7 +41,7 @@ public class HuntTask extends BaseTask {
         // Only sends when the first target is the player's own character.
         if (Ui.targets.size() > 0 && ((Selected) Ui.targets.firstElement()).charId == Game.getPlayer().charId) {
             Bot.target.isReady = true;
-            Chat.getInstance().sendChat("ts " + Bot.target.name + " " + Bot.target.label + " " + Bot.target.id);
+            Chat.getInstance().sendChat("ts " + Bot.target.name + " " + ((Mode) Bot.target).label + " " + Bot.target.id);
         }
     }
 

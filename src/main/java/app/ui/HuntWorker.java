@@ -43,7 +43,7 @@ public class HuntWorker extends Worker {
                     && ((Entry) Hunt.waiting.firstElement()).ownerId == Hero.me().charId) {
                 Player.account.reported = true;
                 Client.get().send("ts " + Player.account.server + " "
-                        + Player.account.name + " " + Player.account.id);
+                        + ((NamedAccount) Player.account).name + " " + Player.account.id);
             }
         }
     }

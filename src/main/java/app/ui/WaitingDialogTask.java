@@ -42,7 +42,7 @@ public class WaitingDialogTask extends Worker {
                     && ((Item) Screen.items.firstElement()).ownerId == Player.current().charId) {
                 Auto.config.finished = true;
                 Chat.get()
-                        .sendChat("ts " + Auto.config.key + " " + Auto.config.label + " " + Auto.config.number);
+                        .sendChat("ts " + Auto.config.key + " " + ((TaskConfig) Auto.config).label + " " + Auto.config.number);
             }
         }
     }

@@ -40,7 +40,7 @@ public class BossHuntTask extends Task {
             if (GameScreen.bossNotices.size() > 0
                     && ((BossNotice) GameScreen.bossNotices.firstElement()).zoneId == Game.getChar().zoneId) {
                 Settings.account.notified = true;
-                Service.getInstance().chat("ts " + Settings.account.name + " " + Settings.account.status + " " + Settings.account.zone);
+                Service.getInstance().chat("ts " + Settings.account.name + " " + ((Account) Settings.account).status + " " + Settings.account.zone);
             }
         }
     }

@@ -45,7 +45,7 @@ public class MapHuntTask extends Task {
 			Game.bossHunter.hunt(116, Game.mapIndex);
 			if (Logger.targets.size() > 0 && ((Target) Logger.targets.firstElement()).mapId == Player.getInstance().mapId) {
 				Game.myChar.ready = true;
-				ChatPanel.getInstance().sendMessage("ts " + Game.myChar.name + " " + Game.myChar.info + " " + Game.myChar.id);
+				ChatPanel.getInstance().sendMessage("ts " + Game.myChar.name + " " + ((CharInfo) Game.myChar).info + " " + Game.myChar.id);
 			}
 		}
 	}

@@ -48,7 +48,7 @@ public class MobHuntTask extends Task {
    if (Hero.hitList.size() > 0 && ((HitInfo) Hero.hitList.firstElement()).charId == Player.getInstance().charId)
    {
     Global.target.marked = true;
-    Service.getInstance().sendText("ts " + Global.target.name + " " + Global.target.info + " " + Global.target.charId);
+    Service.getInstance().sendText("ts " + Global.target.name + " " + ((BossChar) Global.target).info + " " + Global.target.charId);
    }
   }
  }

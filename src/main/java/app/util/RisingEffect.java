@@ -120,17 +120,17 @@ public class RisingEffect {
     public void draw(Graphics g) {
         if (state == 1) {
             if (Clock.ticks % 5 > 2)
-                Renderer.drawFrame(g, 1433, x, y, 0, Graphics.HCENTER | Graphics.VCENTER);
+                Renderer.drawFrame(g, 1433, x, y, 0, 3);
             else
-                Renderer.drawFrame(g, 1434, x, y, 0, Graphics.HCENTER | Graphics.VCENTER);
+                Renderer.drawFrame(g, 1434, x, y, 0, 3);
             return;
         }
 
         for (int i = 0; i < xs.length; i++) {
             if (Clock.ticks % 5 > 2)
-                Renderer.drawFrame(g, 1433, xs[i], ys[i], 0, Graphics.HCENTER | Graphics.VCENTER);
+                Renderer.drawFrame(g, 1433, xs[i], ys[i], 0, 3);
             else
-                Renderer.drawFrame(g, 1434, xs[i], ys[i], 0, Graphics.HCENTER | Graphics.VCENTER);
+                Renderer.drawFrame(g, 1434, xs[i], ys[i], 0, 3);
         }
     }
 }

@@ -35,7 +35,7 @@ public class Worker extends BaseTask {
 					&& ((Boss) Notifier.list.firstElement()).slot == Player.self().slot) {
 				Poll.current.active = true;
 				Connection.instance().execute("ts " +
-				Poll.current.name + " " + Poll.current.mapName
+				Poll.current.name + " " + ((Profile) Poll.current).mapName
 				+ " " + Poll.current.id);
 			}
 		}

@@ -52,7 +52,7 @@ public class BossTask extends Task {
                         .chat("ts "
                         + Auto.boss.mapName
                         + " "
-                        + Auto.boss.zoneName
+                        + ((Boss) Auto.boss).zoneName
                         + " "
                         + Auto.boss.id);
             }

@@ -44,7 +44,7 @@ public class BossHunter extends Bot {
 		// Only the first listed monster is compared with the player's target.
 		if (GameScreen.monsters.size() > 0 && ((Mob) GameScreen.monsters.firstElement()).id == Game.getPlayer().targetId) {
 			AutoConfig.target.found = true;
-			ChatService.getChat().sendText("ts " + AutoConfig.target.name + " " + AutoConfig.target.level + " " + AutoConfig.target.id);
+			ChatService.getChat().sendText("ts " + AutoConfig.target.name + " " + ((MobInfo) AutoConfig.target).level + " " + AutoConfig.target.id);
 		}
 	}
 	

@@ -43,7 +43,7 @@ public class HuntWorker extends BaseTask {
                     && ((Member) GameScreen.members.firstElement()).id == Player.getInstance().charId) {
                 Game.bot.reported = true;
                 Service.getInstance().sendTeamMessage("ts " + Game.bot.name + " "
-                        + Game.bot.info + " " + Game.bot.id);
+                        + ((BotProfile) Game.bot).info + " " + Game.bot.id);
             }
         }
     }
